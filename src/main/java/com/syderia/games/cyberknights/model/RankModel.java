@@ -1,0 +1,35 @@
+package com.syderia.games.cyberknights.model;
+
+import android.database.Cursor;
+
+import com.syderia.games.cyberknights.db.Codes;
+
+/**
+ * The team's standing with one empire (one row of the ranks table).
+ */
+public class RankModel {
+	public long Id;
+	public int EmpireId;
+	public int Rep;
+	public int Alliance;
+	public int Wanted;
+	public int Paydata;
+	public int Passcodes;
+	public int Followed;
+	public int EmpireType;
+	public String EmpireName;
+
+	/** Reads the current row; the cursor is not moved. */
+	public RankModel(Cursor c) {
+		Id = c.getLong(0);
+		EmpireId = c.getInt(1);
+		Rep = c.getInt(2);
+		Alliance = c.getInt(3);
+		Wanted = c.getInt(4);
+		Paydata = c.getInt(5);
+		Passcodes = c.getInt(6);
+		Followed = c.getInt(7);
+		EmpireType = c.getInt(8);
+		EmpireName = Codes.Empires.NAMES[EmpireId];
+	}
+}

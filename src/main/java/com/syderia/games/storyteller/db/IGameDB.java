@@ -1,0 +1,14 @@
+package com.syderia.games.storyteller.db;
+
+/**
+ * The writes that create a game and its characters.
+ */
+public interface IGameDB {
+	long insertNewGame(int characterId, int gameDiff, String gameName);
+
+	long insertGameCharacter(int characterId);
+
+	void updateCharacter(long id, int hp, int mp, int status, int exp, int level);
+
+	void updateCharacterWeapons(int id, int weapon1, int weapon2);
+}
