@@ -3,6 +3,7 @@ package com.syderia.games.cyberknights;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -81,8 +82,7 @@ public class BaseActivity extends Activity {
 	}
 
 	protected void decorateBackground(int viewId, int drawableRes) {
-		findViewById(viewId).setBackground(new android.graphics.drawable.BitmapDrawable(
-				getResources(), mImageManager.getBitmap(this, drawableRes)));
+		findViewById(viewId).setBackground(new BitmapDrawable(getResources(), mImageManager.getBitmap(this, drawableRes)));
 	}
 
 	protected void decorateImageView(int viewId, int drawableRes) {

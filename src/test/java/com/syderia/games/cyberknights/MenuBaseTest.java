@@ -81,6 +81,13 @@ public class MenuBaseTest {
 	}
 
 	@Test
+	public void continueWithoutAGameStaysOnTheMenu() {
+		GameDriver game = new GameDriver().start().tap("Continue");
+		assertTrue(game.top() instanceof MenuBase);
+		assertTrue(shown(game, R.id.main_menu_NewTutorial));
+	}
+
+	@Test
 	public void helpOptionsMoreGamesLinksAndQuit() {
 		GameDriver game = new GameDriver().start();
 		assertTrue(game.tap("Help").top() instanceof Help);

@@ -35,6 +35,11 @@ public class RegionEngine extends GameActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		// With no active game (none saved yet, or the active one deleted) there is no map to show.
+		if (mCoreDbAdapter.getActiveGame() == -1) {
+			finish();
+			return;
+		}
 		connectGame();
 		populateData();
 	}
