@@ -43,8 +43,9 @@ public class BaseActivity extends Activity {
 		mImageManager = new ImageManager();
 		mHandler = new Handler();
 		connectPreferences();
-		mCoreDbAdapter = new CoreDbAdapter(this, R.raw.database_core);
-		connectDatabase();
+		// Only the core database here: a game's own database is opened when a screen connects to
+		// the game, so none is created for a game that is not there.
+		mCoreDbAdapter = new CoreDbAdapter(this, R.raw.database_core).open();
 	}
 
 	@Override

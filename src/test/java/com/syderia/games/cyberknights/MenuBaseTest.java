@@ -85,6 +85,7 @@ public class MenuBaseTest {
 		GameDriver game = new GameDriver().start().tap("Continue");
 		assertTrue(game.top() instanceof MenuBase);
 		assertTrue(shown(game, R.id.main_menu_NewTutorial));
+		assertFalse(game.top().getDatabasePath("secrets_-1").exists());
 	}
 
 	@Test
