@@ -15,5 +15,7 @@ CREATE TABLE contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, contact_id INTEGER
 CREATE TABLE safehouses (_id INTEGER PRIMARY KEY AUTOINCREMENT, shop_id INTEGER);
 CREATE TABLE log (_id INTEGER PRIMARY KEY AUTOINCREMENT, turn INTEGER, text TEXT);
 CREATE TABLE blocks (block_id INTEGER, region_id INTEGER);
+CREATE TABLE states (_id INTEGER PRIMARY KEY AUTOINCREMENT, state_id INTEGER);
 INSERT INTO computer (computer_id) VALUES (1);
 INSERT INTO ranks (_id, empire_id, empire_type) VALUES (0, 0, 1), (1, 1, 1), (2, 2, 3), (3, 3, 3), (4, 4, 3), (5, 5, 3), (6, 6, 2), (7, 7, 2), (8, 8, 1), (9, 9, 1), (10, 10, 1);
+INSERT INTO blocks (block_id, region_id) VALUES (1, 31), (2, 0);

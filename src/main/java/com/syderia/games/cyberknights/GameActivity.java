@@ -1,6 +1,8 @@
 package com.syderia.games.cyberknights;
 
 import android.database.Cursor;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 
 import com.syderia.games.cyberknights.catalog.RegionCatalog;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
@@ -20,6 +22,8 @@ public class GameActivity extends BaseActivity {
 	protected GameCharacterModel mCharacter;
 	protected RankModel mRank;
 	protected final RegionCatalog rCat = new RegionCatalog();
+	/** Lock that keeps a second tap from running a one-time action twice. */
+	protected final Object signal = new Object();
 
 	/** Opens the core database and the active game's own database, unless they are open. */
 	@Override
@@ -45,6 +49,7 @@ public class GameActivity extends BaseActivity {
 		Cursor g = mDbGameAdapter.readGame();
 		mGame = new GameModel(g);
 		mWorldState = new WorldStateModel(g);
+		mWorldState.Exhausted = mWorldState.formatExhaustionTitle(mGame.Turn) == 1;
 		g.close();
 
 		Cursor c = mDbGameAdapter.readGameCharacterStats(mGame.ActiveCharacter);
@@ -58,6 +63,11 @@ public class GameActivity extends BaseActivity {
 		Cursor r = mDbGameAdapter.readCharacterRank(rCat.GAME_REGIONS[mGame.RegionId].mZone);
 		mRank = new RankModel(r);
 		r.close();
+	}
+
+	/** Like decorateBackground(int, int), for a view inside an inflated row. */
+	protected void decorateBackground(int viewId, int drawableRes, View parent) {
+		parent.findViewById(viewId).setBackground(new BitmapDrawable(getResources(), mImageManager.getBitmap(this, drawableRes)));
 	}
 
 	/** The game's clock: day and time of a turn, one turn a minute from day 1, 00:00. */

@@ -99,12 +99,29 @@ public class GameDriver {
 				list.performItemClick(c, pos, list.getItemIdAtPosition(pos));
 				return;
 			}
-			if (c.hasOnClickListeners() || c.isClickable()) {
+			if (c.hasOnClickListeners()) {
 				c.performClick();
+				return;
+			}
+			if (c.isClickable()) {
+				// A row whose listener sits on its button (the screens' choice widgets).
+				View b = c instanceof ViewGroup ? listening((ViewGroup) c) : null;
+				(b != null ? b : c).performClick();
 				return;
 			}
 			c = p instanceof View ? (View) p : null;
 		}
+	}
+
+	private static View listening(ViewGroup g) {
+		for (int i = 0; i < g.getChildCount(); i++) {
+			View c = g.getChildAt(i);
+			View found = c.hasOnClickListeners() ? c : c instanceof ViewGroup ? listening((ViewGroup) c) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	private void push(Intent intent, Entry caller, int requestCode) {

@@ -3,10 +3,13 @@ package com.syderia.games.cyberknights.db;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.syderia.games.cyberknights.R;
+import com.syderia.games.cyberknights.catalog.ImplantCatalog;
+import com.syderia.games.cyberknights.model.ImplantModel;
 import com.syderia.games.storyteller.db.CoreDbAdapter;
 import com.syderia.games.storyteller.db.IGameDB;
 
@@ -76,6 +79,25 @@ public class DbGameAdapter implements IGameDB {
 
 	public void updateGameRegion(int regionId) {
 		updateGame("region_id", regionId);
+	}
+
+	public void updateGameGold(int money) {
+		updateGame("money", money);
+	}
+
+	public void updateWorldState_Heat(int heat) {
+		updateGame("heat", heat);
+	}
+
+	public void updateWorldState_Rest(int lastRestTurn, int lastShopId) {
+		ContentValues v = new ContentValues();
+		v.put("last_rest_turn", lastRestTurn);
+		v.put("last_shop_id", lastShopId);
+		mDb.update("game", v, null, null);
+	}
+
+	public void updateWorldState_Push(int pushTurns) {
+		updateGame("push_turns", pushTurns);
 	}
 
 	private void updateGame(String column, int value) {
@@ -168,6 +190,11 @@ public class DbGameAdapter implements IGameDB {
 		return mDb.rawQuery("SELECT * FROM characters WHERE status IN (1, 3, 5, 6) ORDER BY _id", null);
 	}
 
+	/** Every character of the game, whatever its status. */
+	public Cursor readGameCharacters() {
+		return mDb.rawQuery("SELECT * FROM characters ORDER BY _id", null);
+	}
+
 	public void deleteCharacterByCharId(int characterId) {
 		mDb.delete("characters", "character_id = ?", new String[] { String.valueOf(characterId) });
 	}
@@ -247,6 +274,83 @@ public class DbGameAdapter implements IGameDB {
 		updateCharacterColumn(id, "stealth", value);
 	}
 
+	public void updateCharacter_Sk_Fire(int id, int value) {
+		updateCharacterColumn(id, "firearms", value);
+	}
+
+	public void updateCharacter_Sk_Brawl(int id, int value) {
+		updateCharacterColumn(id, "brawling", value);
+	}
+
+	public void updateCharacterExp(int id, int exp) {
+		updateCharacterColumn(id, "exp", exp);
+	}
+
+	public void updateCharacterStatus(int id, int status) {
+		updateCharacterColumn(id, "status", status);
+	}
+
+	public void updateCharacterDisplayName(int id, String name) {
+		ContentValues v = new ContentValues();
+		v.put("name", name);
+		updateCharacterRow(id, v);
+	}
+
+	/** Changes which catalog character the row is (a hellhund back to a plain hund). */
+	public void updateGameCharacter(int id, int characterId) {
+		updateCharacterColumn(id, "character_id", characterId);
+	}
+
+	public void updateGameActionAndAmmoClips(int id, int clip1, int clip2, int actionPoints) {
+		ContentValues v = new ContentValues();
+		v.put("weapon1_clip", clip1);
+		v.put("weapon2_clip", clip2);
+		v.put("action_points", actionPoints);
+		updateCharacterRow(id, v);
+	}
+
+	public long count_CharactersForCombat() {
+		return DatabaseUtils.queryNumEntries(mDb, "characters", "status IN (1, 3, 5, 6)");
+	}
+
+	/** Removes the character and its implants. */
+	public void deleteGameCharacter(int id) {
+		String[] args = new String[] { String.valueOf(id) };
+		mDb.delete("implants", "character_id = ?", args);
+		mDb.delete("characters", "_id = ?", args);
+	}
+
+	// implants (0 _id, 1 implant_id, 2 character_id, 3 cost)
+
+	public long insertCharacterImplant(int charId, int implantId, int cost) {
+		ContentValues v = new ContentValues();
+		v.put("implant_id", implantId);
+		v.put("character_id", charId);
+		v.put("cost", cost);
+		return mDb.insert("implants", null, v);
+	}
+
+	public void deleteCharacterImplant(int charId, int implantId) {
+		mDb.delete("implants", "character_id = ? AND implant_id = ?",
+				new String[] { String.valueOf(charId), String.valueOf(implantId) });
+	}
+
+	/** Storage (MP) of the head memory implants the knight (row 1) carries. */
+	public long sumImplantStorage() {
+		ImplantModel[] implants = new ImplantCatalog().GAME_IMPLANTS;
+		long storage = 0;
+		Cursor c = mDb.rawQuery("SELECT implant_id FROM implants WHERE character_id = 1", null);
+		while (c.moveToNext()) {
+			int implantId = c.getInt(0);
+			if (implantId > 0 && implantId < implants.length
+					&& implants[implantId].ImplantType == Codes.ImplantTypes.IMPLANT_HEADMEM) {
+				storage += implants[implantId].Rating;
+			}
+		}
+		c.close();
+		return storage;
+	}
+
 	private void updateCharacterColumn(int id, String column, int value) {
 		ContentValues v = new ContentValues();
 		v.put(column, value);
@@ -265,5 +369,372 @@ public class DbGameAdapter implements IGameDB {
 				new String[] { String.valueOf(empireId) });
 		c.moveToFirst();
 		return c;
+	}
+
+	/**
+	 * Every rank row: 0 _id (= empire id), 1 empire_id, 2 rep, 3 alliance, 4 wanted, 5 paydata,
+	 * 6 passcodes, 7 followed, 8 empire_type.
+	 */
+	public Cursor readCharacterRanks() {
+		return mDb.rawQuery("SELECT * FROM ranks ORDER BY _id", null);
+	}
+
+	public void updateCharacterRank(long id, int rep, int alliance, int wanted) {
+		ContentValues v = new ContentValues();
+		v.put("rep", rep);
+		v.put("alliance", alliance);
+		v.put("wanted", wanted);
+		mDb.update("ranks", v, "_id = ?", new String[] { String.valueOf(id) });
+	}
+
+	public void updateCharacterPaydata(int empireId, int paydata) {
+		ContentValues v = new ContentValues();
+		v.put("paydata", paydata);
+		mDb.update("ranks", v, "_id = ?", new String[] { String.valueOf(empireId) });
+	}
+
+	/** Empires that want the team. */
+	public long count_Wanted() {
+		return DatabaseUtils.queryNumEntries(mDb, "ranks", "wanted > 0");
+	}
+
+	/** Empires that have the team followed. */
+	public long count_Followed() {
+		return DatabaseUtils.queryNumEntries(mDb, "ranks", "followed > 0");
+	}
+
+	public long sum_Paydata() {
+		return sum("SELECT IFNULL(SUM(paydata), 0) FROM ranks", null);
+	}
+
+	public long sum_Passcodes() {
+		return sum("SELECT IFNULL(SUM(passcodes), 0) FROM ranks", null);
+	}
+
+	// jobs (0 _id, 1 empire_id, 2 hostile_empire_id, 3 type, 4 action, 5 payment, 6 counter,
+	// 7 shop_id_start, 8 shop_id_end, 9 last_turn, 10 contact_id; JobModel reads them by name)
+
+	public long createJob(int empireId, int hostileEmpireId, int type, int action, int payment,
+			int counter, int shopIdStart, int shopIdEnd, int lastTurn, int contactId) {
+		ContentValues v = new ContentValues();
+		v.put("empire_id", empireId);
+		v.put("hostile_empire_id", hostileEmpireId);
+		v.put("type", type);
+		v.put("action", action);
+		v.put("payment", payment);
+		v.put("counter", counter);
+		v.put("shop_id_start", shopIdStart);
+		v.put("shop_id_end", shopIdEnd);
+		v.put("last_turn", lastTurn);
+		v.put("contact_id", contactId);
+		return mDb.insert("jobs", null, v);
+	}
+
+	public void deleteJob(int id) {
+		mDb.delete("jobs", "_id = ?", new String[] { String.valueOf(id) });
+	}
+
+	public Cursor readAllJobs() {
+		return mDb.rawQuery("SELECT * FROM jobs ORDER BY _id", null);
+	}
+
+	public Cursor readJobByContactStart(int contactId) {
+		return readJobsWhere("contact_id = ?", contactId);
+	}
+
+	/** Jobs whose deadline (last_turn) has passed. */
+	public Cursor readJobByExpiredTurn(int turn) {
+		return readJobsWhere("last_turn < ?", turn);
+	}
+
+	public Cursor readJobByShopEnd(int shopId) {
+		return readJobsWhere("shop_id_end = ?", shopId);
+	}
+
+	public Cursor readJobByShopStart(int shopId) {
+		return readJobsWhere("shop_id_start = ?", shopId);
+	}
+
+	public long count_CharacterJobs() {
+		return DatabaseUtils.queryNumEntries(mDb, "jobs");
+	}
+
+	public long count_CharacterJobs(int type) {
+		return DatabaseUtils.queryNumEntries(mDb, "jobs", "type = ?",
+				new String[] { String.valueOf(type) });
+	}
+
+	public void updateJobLastTurn(int id, int lastTurn) {
+		updateJobColumn(id, "last_turn", lastTurn);
+	}
+
+	public void updateJobPayment(int id, int payment) {
+		updateJobColumn(id, "payment", payment);
+	}
+
+	public void updateJobEndId(int id, int shopIdEnd) {
+		updateJobColumn(id, "shop_id_end", shopIdEnd);
+	}
+
+	public void updateJobCount(int id, int counter) {
+		updateJobColumn(id, "counter", counter);
+	}
+
+	private Cursor readJobsWhere(String selection, int value) {
+		return mDb.rawQuery("SELECT * FROM jobs WHERE " + selection + " ORDER BY _id",
+				new String[] { String.valueOf(value) });
+	}
+
+	private void updateJobColumn(int id, String column, int value) {
+		ContentValues v = new ContentValues();
+		v.put(column, value);
+		mDb.update("jobs", v, "_id = ?", new String[] { String.valueOf(id) });
+	}
+
+	// conflicts (0 _id, 1 empire_id1, 2 empire_id2, 3 conflict_type)
+
+	/** The conflicts the empire takes part in, on either side. */
+	public Cursor readConflict(int empireId) {
+		String e = String.valueOf(empireId);
+		return mDb.rawQuery("SELECT * FROM conflicts WHERE empire_id1 = ? OR empire_id2 = ? ORDER BY _id",
+				new String[] { e, e });
+	}
+
+	public long count_Conflicts(int empireId, int type) {
+		String e = String.valueOf(empireId);
+		return DatabaseUtils.queryNumEntries(mDb, "conflicts",
+				"(empire_id1 = ? OR empire_id2 = ?) AND conflict_type = ?",
+				new String[] { e, e, String.valueOf(type) });
+	}
+
+	/** Conflicts of this type between the two empires, in either order. */
+	public long count_Conflicts(int empireId, int hostileEmpireId, int type) {
+		String e1 = String.valueOf(empireId);
+		String e2 = String.valueOf(hostileEmpireId);
+		return DatabaseUtils.queryNumEntries(mDb, "conflicts",
+				"((empire_id1 = ? AND empire_id2 = ?) OR (empire_id1 = ? AND empire_id2 = ?)) AND conflict_type = ?",
+				new String[] { e1, e2, e2, e1, String.valueOf(type) });
+	}
+
+	// rumors (0 _id, 1 region_id / empire_id, 2 type, 3 known)
+
+	public long count_RegionRumor(int regionId, int type) {
+		return DatabaseUtils.queryNumEntries(mDb, "rumors_region", "region_id = ? AND type = ?",
+				new String[] { String.valueOf(regionId), String.valueOf(type) });
+	}
+
+	public long count_FactionRumor(int empireId, int type) {
+		return DatabaseUtils.queryNumEntries(mDb, "rumors_faction", "empire_id = ? AND type = ?",
+				new String[] { String.valueOf(empireId), String.valueOf(type) });
+	}
+
+	public Cursor readRegionRumor_ByRegion(int regionId) {
+		return mDb.rawQuery("SELECT * FROM rumors_region WHERE region_id = ? ORDER BY _id",
+				new String[] { String.valueOf(regionId) });
+	}
+
+	public Cursor readFactionRumor_ByFaction(int empireId) {
+		return mDb.rawQuery("SELECT * FROM rumors_faction WHERE empire_id = ? ORDER BY _id",
+				new String[] { String.valueOf(empireId) });
+	}
+
+	public Cursor readRegionRumor_Known(int known) {
+		return mDb.rawQuery("SELECT * FROM rumors_region WHERE known = ? ORDER BY _id",
+				new String[] { String.valueOf(known) });
+	}
+
+	public Cursor readRegionRumor_Known(int known, int regionId) {
+		return mDb.rawQuery("SELECT * FROM rumors_region WHERE known = ? AND region_id = ? ORDER BY _id",
+				new String[] { String.valueOf(known), String.valueOf(regionId) });
+	}
+
+	public Cursor readFactionRumor_Known(int known) {
+		return mDb.rawQuery("SELECT * FROM rumors_faction WHERE known = ? ORDER BY _id",
+				new String[] { String.valueOf(known) });
+	}
+
+	public Cursor readFactionRumor_Known(int known, int empireId) {
+		return mDb.rawQuery("SELECT * FROM rumors_faction WHERE known = ? AND empire_id = ? ORDER BY _id",
+				new String[] { String.valueOf(known), String.valueOf(empireId) });
+	}
+
+	public void updateRumorRegionKnown(long id, int known) {
+		ContentValues v = new ContentValues();
+		v.put("known", known);
+		mDb.update("rumors_region", v, "_id = ?", new String[] { String.valueOf(id) });
+	}
+
+	public void updateRumorFactionKnown(long id, int known) {
+		ContentValues v = new ContentValues();
+		v.put("known", known);
+		mDb.update("rumors_faction", v, "_id = ?", new String[] { String.valueOf(id) });
+	}
+
+	// computer (0 _id, 1 computer_id = ComputerCatalog index) and programs (0 _id,
+	// 1 program_type, 2 icon_rating, 3 loaded, 4 memory)
+
+	public Cursor readComputer() {
+		return mDb.rawQuery("SELECT * FROM computer ORDER BY _id LIMIT 1", null);
+	}
+
+	public Cursor readPrograms() {
+		return mDb.rawQuery("SELECT * FROM programs ORDER BY _id", null);
+	}
+
+	public Cursor readPrograms(int programType) {
+		return mDb.rawQuery("SELECT * FROM programs WHERE program_type = ? ORDER BY _id",
+				new String[] { String.valueOf(programType) });
+	}
+
+	public long insertComputerProgram(int programType, int iconRating, int loaded, int memory) {
+		ContentValues v = new ContentValues();
+		v.put("program_type", programType);
+		v.put("icon_rating", iconRating);
+		v.put("loaded", loaded);
+		v.put("memory", memory);
+		return mDb.insert("programs", null, v);
+	}
+
+	/** Returns the number of rows deleted (0 when the program is gone). */
+	public int deleteComputerProgram(int id) {
+		return mDb.delete("programs", "_id = ?", new String[] { String.valueOf(id) });
+	}
+
+	public void unloadComputerPrograms() {
+		ContentValues v = new ContentValues();
+		v.put("loaded", 0);
+		mDb.update("programs", v, null, null);
+	}
+
+	public long sum_Programs() {
+		return sum("SELECT IFNULL(SUM(memory), 0) FROM programs", null);
+	}
+
+	public long sum_LoadedPrograms() {
+		return sum("SELECT IFNULL(SUM(memory), 0) FROM programs WHERE loaded = 1", null);
+	}
+
+	// gear: items, weapons, armor (0 _id, 1 item_id = catalog index)
+
+	public long insertGameItem(int itemId) {
+		return insertGear("items", itemId);
+	}
+
+	public long insertGameWeapon(int weaponId) {
+		return insertGear("weapons", weaponId);
+	}
+
+	public long insertGameArmor(int armorId) {
+		return insertGear("armor", armorId);
+	}
+
+	public Cursor readGameItems() {
+		return mDb.rawQuery("SELECT * FROM items ORDER BY _id", null);
+	}
+
+	public Cursor readGameWeapons() {
+		return mDb.rawQuery("SELECT * FROM weapons ORDER BY _id", null);
+	}
+
+	public Cursor readGameArmor() {
+		return mDb.rawQuery("SELECT * FROM armor ORDER BY _id", null);
+	}
+
+	/** Deletes by row id (_id). */
+	public void deleteGameItem(int id) {
+		mDb.delete("items", "_id = ?", new String[] { String.valueOf(id) });
+	}
+
+	public void deleteGameWeapon(int id) {
+		mDb.delete("weapons", "_id = ?", new String[] { String.valueOf(id) });
+	}
+
+	public void deleteGameArmor(int id) {
+		mDb.delete("armor", "_id = ?", new String[] { String.valueOf(id) });
+	}
+
+	public long count_Equipment() {
+		return DatabaseUtils.queryNumEntries(mDb, "items");
+	}
+
+	public long count_Weapons() {
+		return DatabaseUtils.queryNumEntries(mDb, "weapons");
+	}
+
+	public long count_Armor() {
+		return DatabaseUtils.queryNumEntries(mDb, "armor");
+	}
+
+	private long insertGear(String table, int itemId) {
+		ContentValues v = new ContentValues();
+		v.put("item_id", itemId);
+		return mDb.insert(table, null, v);
+	}
+
+	// contacts (0 _id, 1 contact_id = ContactCatalog index, 2 last_turn, 3 extra)
+
+	public Cursor readContact(int typeId) {
+		return mDb.rawQuery("SELECT * FROM contacts WHERE contact_id = ? ORDER BY _id",
+				new String[] { String.valueOf(typeId) });
+	}
+
+	public Cursor readContacts() {
+		return mDb.rawQuery("SELECT * FROM contacts ORDER BY _id", null);
+	}
+
+	public long insertContact(int typeId, int lastTurn, int extra) {
+		ContentValues v = new ContentValues();
+		v.put("contact_id", typeId);
+		v.put("last_turn", lastTurn);
+		v.put("extra", extra);
+		return mDb.insert("contacts", null, v);
+	}
+
+	public long count_Countacts(int typeId) {
+		return DatabaseUtils.queryNumEntries(mDb, "contacts", "contact_id = ?",
+				new String[] { String.valueOf(typeId) });
+	}
+
+	/** Stores the turn the contact was last used. */
+	public void updateContact_Turn(int typeId, int turn) {
+		ContentValues v = new ContentValues();
+		v.put("last_turn", turn);
+		mDb.update("contacts", v, "contact_id = ?", new String[] { String.valueOf(typeId) });
+	}
+
+	// safehouses (0 _id, 1 shop_id) and log (0 _id, 1 turn, 2 text)
+
+	public Cursor readSafehouse() {
+		return mDb.rawQuery("SELECT * FROM safehouses ORDER BY _id", null);
+	}
+
+	public long count_Safehouses(int shopId) {
+		return DatabaseUtils.queryNumEntries(mDb, "safehouses", "shop_id = ?",
+				new String[] { String.valueOf(shopId) });
+	}
+
+	public Cursor readLog() {
+		return mDb.rawQuery("SELECT * FROM log ORDER BY _id", null);
+	}
+
+	// story blocks (0 block_id, 1 region_id) and states (0 _id, 1 state_id)
+
+	public Cursor readGameBlocksByRegion(int regionId) {
+		return mDb.rawQuery("SELECT block_id, region_id FROM blocks WHERE region_id = ?",
+				new String[] { String.valueOf(regionId) });
+	}
+
+	public Cursor readGameStates() {
+		return mDb.rawQuery("SELECT _id, state_id FROM states ORDER BY _id", null);
+	}
+
+	public long insertGameState(int stateId) {
+		ContentValues v = new ContentValues();
+		v.put("state_id", stateId);
+		return mDb.insert("states", null, v);
+	}
+
+	private long sum(String sql, String[] args) {
+		return DatabaseUtils.longForQuery(mDb, sql, args);
 	}
 }

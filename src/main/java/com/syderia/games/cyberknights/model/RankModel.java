@@ -32,4 +32,19 @@ public class RankModel {
 		EmpireType = c.getInt(8);
 		EmpireName = Codes.Empires.NAMES[EmpireId];
 	}
+
+	/** A rank not read from the database, in the column order of the ranks table; Id is the empire id. */
+	public RankModel(int empireId, int rep, int alliance, int wanted, int paydata, int passcodes,
+			int followed, int empireType) {
+		Id = empireId;
+		EmpireId = empireId;
+		Rep = rep;
+		Alliance = alliance;
+		Wanted = wanted;
+		Paydata = paydata;
+		Passcodes = passcodes;
+		Followed = followed;
+		EmpireType = empireType;
+		EmpireName = Codes.Empires.NAMES[EmpireId];
+	}
 }

@@ -1,5 +1,7 @@
 package com.syderia.games.cyberknights.act.engine;
 
+import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +11,14 @@ import android.widget.TextView;
 
 import com.syderia.games.cyberknights.GameActivity;
 import com.syderia.games.cyberknights.R;
+import com.syderia.games.cyberknights.act.screen.ContactScreen;
+import com.syderia.games.cyberknights.act.screen.ShopScreen;
+import com.syderia.games.cyberknights.catalog.ContactCatalog;
+import com.syderia.games.cyberknights.catalog.ShopCatalog;
 import com.syderia.games.cyberknights.db.Codes;
+import com.syderia.games.cyberknights.model.ContactModel;
+import com.syderia.games.cyberknights.model.JobModel;
+import com.syderia.games.cyberknights.model.ShopModel;
 import com.syderia.games.cyberknights.utility.DateUtil;
 import com.syderia.games.storyteller.model.RegionModel;
 
@@ -24,6 +33,10 @@ public class RegionEngine extends GameActivity {
 	private static final String[] DIRECTION_NAMES = { "north", "east", "south", "west" };
 
 	private String mLastMove = "";
+	/** The delivered job that waits for its battle or encounter. */
+	protected JobModel mPendingJob;
+	private final ShopCatalog sCat = new ShopCatalog();
+	private final ContactCatalog conCat = new ContactCatalog();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -66,6 +79,49 @@ public class RegionEngine extends GameActivity {
 					}
 				});
 			}
+		}
+		for (final ShopModel shop : sCat.GAME_SHOPS) {
+			if (shop != null && shop.RegionId == mGame.RegionId && shop.MiniMap != 0) {
+				addRow(rows, getString(shop.NameRes), new View.OnClickListener() {
+					public void onClick(View v) {
+						Intent i = new Intent(RegionEngine.this, ShopScreen.class);
+						i.putExtra(Codes.Extras.KEY_SHOP_ID, shop.ID);
+						startActivityForResult(i, Codes.Request.ACTIVITY_SHOP_SCREEN);
+					}
+				});
+			}
+		}
+		// The V-Comm phone book: contacts stored on the computer that take calls.
+		Cursor c = mDbGameAdapter.readContacts();
+		if (c.moveToFirst()) {
+			while (!c.isAfterLast()) {
+				final ContactModel contact = conCat.GAME_CONTACTS[c.getInt(1)];
+				if (contact.ContractActionType == 0) {
+					addRow(rows, "Call " + getString(contact.NameRes), new View.OnClickListener() {
+						public void onClick(View v) {
+							Intent i = new Intent(RegionEngine.this, ContactScreen.class);
+							i.putExtra(Codes.Extras.KEY_CONTACT_ID, contact.TypeID);
+							startActivityForResult(i, Codes.Request.ACTIVITY_SCREEN_CONTACT);
+						}
+					});
+				}
+				c.moveToNext();
+			}
+		}
+		c.close();
+	}
+
+	/**
+	 * A taxi (result 8) has already saved the new region, which onResume shows. A delivered job
+	 * that needs a battle (7) or an encounter (15) is kept here, still open, until the map runs
+	 * battles and encounters.
+	 */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if ((resultCode == Codes.Result.COMBAT_REQUIRED || resultCode == Codes.Result.ENCOUNTER_REQUIRED) && data != null) {
+			mPendingJob = (JobModel) data.getSerializableExtra(Codes.Extras.KEY_JOB_MODEL);
+			mLastMove = "\nThe job waits: " + (resultCode == Codes.Result.COMBAT_REQUIRED ? "a fight" : "an encounter") + " is needed";
 		}
 	}
 

@@ -1605,7 +1605,7 @@ public class ShopScreen extends ShopBaseScreen {
         if (resultCode == RESULT_OK && requestCode == 12 || resultCode == RESULT_OK && requestCode == 37) {
             // Return to the city after the hotel or the back room
             saveAndFinish();
-        } else if (resultCode == 8 && requestCode == 15) {
+        } else if (resultCode == 8 && (requestCode == 15 || requestCode == 25 || requestCode == 37)) {
             setResult(8);
             saveAndFinish();
         }

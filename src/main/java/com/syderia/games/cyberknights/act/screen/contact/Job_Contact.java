@@ -196,6 +196,7 @@ public class Job_Contact extends BlockScreenBase {
 					Intent mI = new Intent(v.getContext(), Job_Offer.class);
 					mI.putExtra("gjid", mJob.Id);
 				    mI.putExtra("jmod", mJob);
+				    mI.putExtra("job_hub_type", mContactModel.OfferJob);
 					mI.putExtra("sid", mJob.ShopId_End);			
 					KeepMusicOn = true;
 				    startActivityForResult(mI, 5);

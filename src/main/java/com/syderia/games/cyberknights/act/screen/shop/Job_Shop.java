@@ -221,6 +221,7 @@ public class Job_Shop extends ShopBaseScreen {
 					GameLogger.PerformLog("Logging KEY_JOB_MODEL: " + String.valueOf(mJob));
 					intent.putExtra("sid", mJob.ShopId_End);
 					intent.putExtra("jmod", mJob);
+					intent.putExtra("job_hub_type", mShopModel.OfferJob);
 					KeepMusicOn = true;
 					startActivityForResult(intent, 5);
 				}
