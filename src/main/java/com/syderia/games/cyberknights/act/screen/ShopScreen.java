@@ -1622,6 +1622,10 @@ public class ShopScreen extends ShopBaseScreen {
         if (characterCursor.moveToFirst()) {
             while (!characterCursor.isAfterLast()) {
                 mCharacterInner = new GameCharacterModel(characterCursor);
+                // ImplantDV is the sum of the stored implants, which the character row lacks.
+                Cursor implantCursor = mDbGameAdapter.readCharacterImplants(mCharacterInner.Id);
+                mCharacterInner.applyImplants(implantCursor, null);
+                implantCursor.close();
 
                 // HP regains one point only below 8 and only while ImplantDV is under 250. MP is
                 // raised straight to 7.

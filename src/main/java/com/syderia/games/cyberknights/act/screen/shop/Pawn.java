@@ -546,7 +546,7 @@ public class Pawn extends ShopBaseScreen
         }
 
         buyPercent = wm.Cost * 0.8f;
-        buyPercent = (float) ( ( ( teamModel.getBestSkill( 7 ) / 20 ) + 0.20f ) + ( mCharacter.intimidate / 40 ) );
+        buyPercent = (float) ( ( ( teamModel.getBestSkill( 7 ) / 20f ) + 0.20f ) + ( mCharacter.intimidate / 40f ) );
         // buyPercent is held to the range 0.20 to 1, so 1.3 becomes 1 and -0.1 becomes 0.20; a
         // sale never pays more than cost times the discount.
         buyPercent = Math.min( Math.max( buyPercent, 0.20f ), 1 );
@@ -591,7 +591,7 @@ public class Pawn extends ShopBaseScreen
     {
         int retPrice;
 
-        float buyPercent = (float) ( ( ( teamModel.getBestSkill( 7 ) / 25 ) + 0.20f ) + ( mCharacter.intimidate / 50 ) );
+        float buyPercent = (float) ( ( ( teamModel.getBestSkill( 7 ) / 25f ) + 0.20f ) + ( mCharacter.intimidate / 50f ) );
         buyPercent = Math.min( Math.max( buyPercent, 0.20f ), 1 );
 
         if ( mDbGameAdapter.count_RegionRumor( mGame.RegionId, 2 ) > 0 )
@@ -630,7 +630,7 @@ public class Pawn extends ShopBaseScreen
     {
         int retPrice;
 
-        float buyPercent = (float) ( ( ( teamModel.getBestSkill( 7 ) / 25 ) + 0.20f ) + ( mCharacter.intimidate / 50 ) );
+        float buyPercent = (float) ( ( ( teamModel.getBestSkill( 7 ) / 25f ) + 0.20f ) + ( mCharacter.intimidate / 50f ) );
         buyPercent = Math.min( Math.max( buyPercent, 0.20f ), 1 );
 
         if ( mDbGameAdapter.count_RegionRumor( mGame.RegionId, 0 ) > 0 )
