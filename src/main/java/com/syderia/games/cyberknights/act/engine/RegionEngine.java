@@ -119,6 +119,7 @@ public class RegionEngine extends GameActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		mLastMove = "";
 		if ((resultCode == Codes.Result.COMBAT_REQUIRED || resultCode == Codes.Result.ENCOUNTER_REQUIRED) && data != null) {
 			mPendingJob = (JobModel) data.getSerializableExtra(Codes.Extras.KEY_JOB_MODEL);
 			mLastMove = "\nThe job waits: " + (resultCode == Codes.Result.COMBAT_REQUIRED ? "a fight" : "an encounter") + " is needed";
