@@ -132,7 +132,7 @@ public abstract class BlockScreenBase extends GameActivity {
 	/** Runs a story block: its dialogs, then its state is recorded so that it does not repeat. */
 	protected void processBlock(int rep, BlockModel block) {
 		mDbGameAdapter.insertGameState(block.StateId);
-		mStates = CkGameDataManager.getGameStates(mDbGameAdapter);
+		mStates.add(block.StateId);
 		processDialogList(block.mDialogs, true);
 	}
 
