@@ -8,6 +8,7 @@ import com.syderia.games.cyberknights.catalog.RegionCatalog;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.GameCharacterModel;
 import com.syderia.games.cyberknights.model.RankModel;
+import com.syderia.games.cyberknights.model.TeamStateModel;
 import com.syderia.games.cyberknights.model.WorldStateModel;
 import com.syderia.games.storyteller.model.GameModel;
 
@@ -73,5 +74,14 @@ public class GameActivity extends BaseActivity {
 	/** The game's clock: day and time of a turn, one turn a minute from day 1, 00:00. */
 	protected String calculateDateString(int turn) {
 		return String.format("Day %d, %02d:%02d", turn / 1440 + 1, turn % 1440 / 60, turn % 60);
+	}
+
+	/** Each member of the team gains one experience point. */
+	protected void grantTeamXP() {
+		TeamStateModel team = new TeamStateModel();
+		team.init(mDbGameAdapter, isElite());
+		for (GameCharacterModel gcm : team.getCharacters()) {
+			mDbGameAdapter.updateCharacterExpAndLevel(gcm.Id, gcm.Exp + 1, gcm.Level + 1);
+		}
 	}
 }

@@ -223,7 +223,7 @@ public class JobRulesTest {
 				List<JobModel> left = JobsTest.jobs(db);
 				if (game.top() instanceof RegionEngine && game.screen().contains("a fight is needed")) {
 					outcome = "fight";
-				} else if (game.top() instanceof RegionEngine && game.screen().contains("an encounter is needed")) {
+				} else if (game.top() instanceof RegionEngine && !game.screen().contains("Walk ")) {
 					outcome = "encounter";
 				} else if (left.size() == 1 && left.get(0).JobType == 12) {
 					outcome = "delivery";

@@ -51,7 +51,7 @@ public class JobsTest {
 		db.close();
 	}
 
-	static List<JobModel> jobs(DbGameAdapter db) {
+	public static List<JobModel> jobs(DbGameAdapter db) {
 		List<JobModel> list = new ArrayList<JobModel>();
 		Cursor c = db.readAllJobs();
 		for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
@@ -153,7 +153,7 @@ public class JobsTest {
 		assertEquals(money + 300, money(db));
 	}
 
-	/** Job 18: a job that needs a fight or an encounter goes back to the map and stays stored. */
+	/** Job 18: a job that needs a fight goes back to the map and stays stored; one that needs an encounter plays it there. */
 	@Test
 	public void battleAndEncounterJobsReturnToTheMapAndStayOpen() {
 		db.createJob(8, 1, 2, 0, 900, -1, 4, 2, 5000, 0);
@@ -166,7 +166,7 @@ public class JobsTest {
 		db.createJob(8, 1, 9, 0, 900, -1, 4, 2, 5000, 0);
 		game.tap("shopname 2").tap("contract phrack");
 		assertTrue(game.top() instanceof RegionEngine);
-		assertTrue(game.screen().contains("an encounter is needed"));
+		assertTrue(game.screen().contains("Data Terminal"));
 		assertEquals(1, jobs(db).size());
 	}
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.syderia.games.cyberknights.act.engine.RegionEngine;
 import com.syderia.games.cyberknights.catalog.RegionCatalog;
+import com.syderia.games.storyteller.utility.MathUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,8 @@ public class RegionEngineTest {
 
 	@Test
 	public void walkingFollowsTheLinksAndIsSaved() {
+		// A seed with no street encounter on this walk.
+		MathUtil.RND.setSeed(1);
 		GameDriver game = Games.newGame(new GameDriver().start(), "Walker").tap("Continue");
 		RegionCatalog regions = new RegionCatalog();
 		String start = game.top().getString(regions.GAME_REGIONS[31].mNameRes);

@@ -393,6 +393,13 @@ public class DbGameAdapter implements IGameDB {
 		mDb.update("ranks", v, "_id = ?", new String[] { String.valueOf(empireId) });
 	}
 
+	/** Sets whether the empire has the team followed (1) or not (0). */
+	public void updateCharacterFollowed(long id, int followed) {
+		ContentValues v = new ContentValues();
+		v.put("followed", followed);
+		mDb.update("ranks", v, "_id = ?", new String[] { String.valueOf(id) });
+	}
+
 	/** Empires that want the team. */
 	public long count_Wanted() {
 		return DatabaseUtils.queryNumEntries(mDb, "ranks", "wanted > 0");

@@ -47,4 +47,34 @@ public class RankModel {
 		EmpireType = empireType;
 		EmpireName = Codes.Empires.NAMES[EmpireId];
 	}
+
+	/**
+	 * Renders a title for the standing with this empire, by reputation band
+	 *
+	 * @return the rep title
+	 */
+	public String FormatRepTitle() {
+		String retValue;
+		// Bands at reputation levels the game checks (e.g. 5 and 20 at checkpoints).
+		if (Rep > 150) {
+			retValue = "Inner Circle";
+		} else if (Rep > 100) {
+			retValue = "Trusted Agent";
+		} else if (Rep > 50) {
+			retValue = "Valued Associate";
+		} else if (Rep > 20) {
+			retValue = "Friend";
+		} else if (Rep > 5) {
+			retValue = "Associate";
+		} else if (Rep >= 0) {
+			retValue = "Unknown";
+		} else if (Rep >= -10) {
+			retValue = "Distrusted";
+		} else if (Rep >= -20) {
+			retValue = "Hostile";
+		} else {
+			retValue = "Enemy";
+		}
+		return retValue;
+	}
 }

@@ -9,28 +9,73 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import com.syderia.games.cyberknights.GameActivity;
 import com.syderia.games.cyberknights.R;
 import com.syderia.games.cyberknights.act.screen.ContactScreen;
 import com.syderia.games.cyberknights.act.screen.ShopScreen;
+import com.syderia.games.cyberknights.act.status.StatusCharacters;
+import com.syderia.games.cyberknights.act.status.StatusComputer;
+import com.syderia.games.cyberknights.act.status.StatusComputer_Jobs;
+import com.syderia.games.cyberknights.act.status.StatusComputer_Notes;
+import com.syderia.games.cyberknights.act.status.StatusEmpires;
 import com.syderia.games.cyberknights.catalog.ContactCatalog;
 import com.syderia.games.cyberknights.catalog.ShopCatalog;
 import com.syderia.games.cyberknights.db.Codes;
+import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.ContactModel;
+import com.syderia.games.cyberknights.model.EncounterResultModel;
+import com.syderia.games.cyberknights.model.GameCharacterModel;
 import com.syderia.games.cyberknights.model.JobModel;
+import com.syderia.games.cyberknights.model.RankModel;
 import com.syderia.games.cyberknights.model.ShopModel;
+import com.syderia.games.cyberknights.model.TeamStateModel;
+import com.syderia.games.cyberknights.model.encounters.*;
+import com.syderia.games.cyberknights.model.job.AbstractJobType;
+import com.syderia.games.cyberknights.model.job.JobFactory;
 import com.syderia.games.cyberknights.utility.DateUtil;
+import com.syderia.games.storyteller.utility.MathUtil;
 import com.syderia.games.storyteller.model.RegionModel;
 
 /**
  * The map: where the team stands, its money and the time, and a row for each way out of the
- * region. Walking saves the new region and lets the travel time pass.
+ * region, shop, V-Comm contact and status screen. Walking saves the new region and lets the
+ * travel time pass. Encounters are played
+ * here: their prompt and notices, then one row per move, until the result is applied.
  */
 public class RegionEngine extends GameActivity {
 	/** Minutes (turns) that a walk to a neighbouring region takes. */
 	public static final int WALK_TURNS = 30;
 
+	/** One arrival in ENCOUNTER_CHANCE meets a street encounter. */
+	public static final int ENCOUNTER_CHANCE = 3;
+
 	private static final String[] DIRECTION_NAMES = { "north", "east", "south", "west" };
+
+	/** The status screens the map opens, and their rows. */
+	private static final Class<?>[] STATUS_SCREENS = { StatusCharacters.class, StatusComputer.class,
+			StatusComputer_Jobs.class, StatusComputer_Notes.class, StatusEmpires.class };
+	private static final String[] STATUS_NAMES = { "Team", "Computer", "Jobs", "Notes", "Empires" };
+
+	/** Street encounters that can meet the team on any arrival. */
+	private static final Class<?>[] STREET_ENCOUNTERS = { AgentFactionAdvice.class, AgentRepBoostEnemy.class,
+			Ambush.class, Checkpoint.class, CitizenCriminal.class, CitizenWounded.class, GangLoanShark.class,
+			GangsLostChild.class, HackBomb.class, HackDrone.class, HackDrop.class, InterveneGunfightRunner.class,
+			JobAdvice.class, Landmine.class, LandmineEyes.class, LootCorpse.class, Patrol.class, PatrolDrones.class,
+			PatrolDronesHeat.class, PatrolInnocent.class, RivalAssassins.class, RivalEnforcers.class,
+			RumorFactionHeat.class, RumorNoticeConflict.class, RumorRegionHeat.class, RunnerWounded.class,
+			SecurityErrantDrone.class, ShakedownEscort.class, ShakedownJob.class, ShakedownMoney.class,
+			ThreatenEnemy.class, Toxic.class, ToxicAir.class, ToxicApartment.class, ToxicEyes.class };
+	/** Met only while an empire has the team followed. */
+	private static final Class<?>[] FOLLOWED_ENCOUNTERS = { FollowedDrones.class, FollowedNothing.class,
+			FollowedReal.class, FollowedSniperWarned.class };
+
+	/** The encounter being played, or null; its notices are rolled once, when it starts. */
+	protected AbstractEncounterModel mEncounter;
+	private boolean mNoticeA, mNoticeB;
+	private boolean[] mMoves;
 
 	private String mLastMove = "";
 	/** The delivered job that waits for its battle or encounter. */
@@ -57,7 +102,7 @@ public class RegionEngine extends GameActivity {
 		populateData();
 	}
 
-	private void populateData() {
+	protected void populateData() {
 		RegionModel region = rCat.GAME_REGIONS[mGame.RegionId];
 		decorateBackground(R.id.view_root, Codes.Drawables.BACKGROUNDS[Codes.Drawables.DRAWABLE_REGION_IDX[mGame.RegionId]]);
 		((TextView) findViewById(R.id.region_title)).setText(getString(region.mNameRes));
@@ -68,6 +113,10 @@ public class RegionEngine extends GameActivity {
 
 		LinearLayout rows = (LinearLayout) findViewById(R.id.zone_buttons);
 		rows.removeAllViews();
+		if (mEncounter != null) {
+			populateEncounter(rows);
+			return;
+		}
 		int[] links = { region.mNorth, region.mEast, region.mSouth, region.mWest };
 		for (int dir = Codes.Directions.NORTH; dir <= Codes.Directions.WEST; dir++) {
 			final int target = links[dir];
@@ -109,20 +158,35 @@ public class RegionEngine extends GameActivity {
 			}
 		}
 		c.close();
+		for (int screen = 0; screen < STATUS_SCREENS.length; screen++) {
+			final Class<?> status = STATUS_SCREENS[screen];
+			addRow(rows, STATUS_NAMES[screen], new View.OnClickListener() {
+				public void onClick(View v) {
+					startActivityForResult(new Intent(RegionEngine.this, status), Codes.Request.ACTIVITY_SCREEN_STATUS);
+				}
+			});
+		}
 	}
 
 	/**
-	 * A taxi (result 8) has already saved the new region, which onResume shows. A delivered job
-	 * that needs a battle (7) or an encounter (15) is kept here, still open, until the map runs
-	 * battles and encounters.
+	 * A taxi (result 8) has already saved the new region, which onResume shows, and may meet a
+	 * street encounter there. A delivered job that needs an encounter (15) plays it; one that needs
+	 * a battle (7) is kept here, still open, until the map runs battles.
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		mLastMove = "";
-		if ((resultCode == Codes.Result.COMBAT_REQUIRED || resultCode == Codes.Result.ENCOUNTER_REQUIRED) && data != null) {
+		if (resultCode == Codes.Result.ENCOUNTER_REQUIRED && data != null) {
+			JobModel job = (JobModel) data.getSerializableExtra(Codes.Extras.KEY_JOB_MODEL);
+			connectGame();
+			startEncounter(JobFactory.getJobType(job.JobType).getEncounterForJob(), job);
+		} else if (resultCode == Codes.Result.COMBAT_REQUIRED && data != null) {
 			mPendingJob = (JobModel) data.getSerializableExtra(Codes.Extras.KEY_JOB_MODEL);
-			mLastMove = "\nThe job waits: " + (resultCode == Codes.Result.COMBAT_REQUIRED ? "a fight" : "an encounter") + " is needed";
+			mLastMove = "\nThe job waits: a fight is needed";
+		} else if (resultCode == Codes.Result.TAXI_REQUIRED) {
+			connectGame();
+			rollStreetEncounter();
 		}
 	}
 
@@ -141,6 +205,120 @@ public class RegionEngine extends GameActivity {
 		Codes.Cache.ClearDests();
 		mLastMove = "\n" + DateUtil.calculateGameDateSocial(turns) + " on the road";
 		connectGame();
+		rollStreetEncounter();
 		populateData();
+	}
+
+	/** On arrival, one time in ENCOUNTER_CHANCE, a street encounter meets the team. */
+	protected void rollStreetEncounter() {
+		if (MathUtil.RND.nextInt(ENCOUNTER_CHANCE) != 0) return;
+		ArrayList<Class<?>> choice = streetEncounters();
+		startEncounter(newEncounter(choice.get(MathUtil.RND.nextInt(choice.size()))), null);
+	}
+
+	/**
+	 * The street encounters that can meet the team here. Those that work on a job the team holds
+	 * are met only then: a rushed deadline for any job, a payoff for a job against the owner of the
+	 * region; the followed ones only while this owner has the team followed.
+	 */
+	protected ArrayList<Class<?>> streetEncounters() {
+		ArrayList<Class<?>> choice = new ArrayList<Class<?>>(Arrays.asList(STREET_ENCOUNTERS));
+		if (mRank.Followed > 0) choice.addAll(Arrays.asList(FOLLOWED_ENCOUNTERS));
+		Cursor c = mDbGameAdapter.readAllJobs();
+		if (c.moveToFirst()) {
+			choice.add(JobRushed.class);
+			while (!c.isAfterLast()) {
+				if (new JobModel(c).HostileEmpireId == mRank.EmpireId && !choice.contains(JobPayoff.class)) choice.add(JobPayoff.class);
+				c.moveToNext();
+			}
+		}
+		c.close();
+		return choice;
+	}
+
+	private AbstractEncounterModel newEncounter(Class<?> cls) {
+		try {
+			return (AbstractEncounterModel) cls.newInstance();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Sets up an encounter as its moves expect: the job first, then init with the standing of the
+	 * region's owner, the moves, and each notice once (notices add their bonuses when shown).
+	 */
+	protected void startEncounter(AbstractEncounterModel encounter, JobModel job) {
+		mEncounter = encounter;
+		if (job != null) mEncounter.initJob(job, JobFactory.getJobType(job.JobType));
+		mEncounter.init(mWorldState, mDbGameAdapter, mCharacter, mRank, mGame, this, isElite());
+		mMoves = new boolean[] { mEncounter.showMoveA(), mEncounter.showMoveB(), mEncounter.showMoveC(), mEncounter.showMoveD() };
+		mNoticeA = mEncounter.showNoticeA();
+		mNoticeB = mEncounter.showNoticeB();
+	}
+
+	private void populateEncounter(LinearLayout rows) {
+		String text = mEncounter.getPrompt();
+		if (mNoticeA) text += "\n" + mEncounter.getNoticeHintA() + " " + mEncounter.getNoticeReasonA();
+		if (mNoticeB) text += "\n" + mEncounter.getNoticeHintB() + " " + mEncounter.getNoticeReasonB();
+		TextView prompt = new TextView(this);
+		prompt.setText(text);
+		rows.addView(prompt);
+		String[] buttons = { mEncounter.getMoveButtonA(), mEncounter.getMoveButtonB(), mEncounter.getMoveButtonC(), mEncounter.getMoveButtonD() };
+		String[] hints = { mEncounter.getMoveHintA(), mEncounter.getMoveHintB(), mEncounter.getMoveHintC(), mEncounter.getMoveHintD() };
+		for (int m = 0; m < 4; m++) {
+			final int move = m;
+			if (mMoves[m]) {
+				addRow(rows, buttons[m] + ": " + hints[m], new View.OnClickListener() {
+					public void onClick(View v) {
+						AbstractEncounterModel enc = mEncounter;
+						applyEncounterResult(move == 0 ? enc.doMoveA() : move == 1 ? enc.doMoveB() : move == 2 ? enc.doMoveC() : enc.doMoveD());
+						populateData();
+					}
+				});
+			}
+		}
+	}
+
+	/**
+	 * Applies a move's whole result: time, money, heat, both reputation changes, the knight's
+	 * damage, XP, the tail, the job (success pays it through its type, failure fails it, continue
+	 * leaves it) and a chained encounter, which then starts with the same job.
+	 */
+	protected void applyEncounterResult(EncounterResultModel r) {
+		JobModel job = mEncounter.getJobModel();
+		AbstractJobType jobType = mEncounter.getJobType();
+		mEncounter = null;
+		mGame.Turn += r.burnTurns;
+		mDbGameAdapter.updateGameTurn(mGame.Turn);
+		mGame.Money += r.credits;
+		mDbGameAdapter.updateGameGold(mGame.Money);
+		mWorldState.changeHeat(r.heat);
+		mDbGameAdapter.updateWorldState_Heat(mWorldState.AbsoluteHeat);
+		changeReputation(r.reputationFaction, r.reputation);
+		changeReputation(r.reputationFaction2, r.reputation2);
+		TeamStateModel team = new TeamStateModel();
+		team.init(mDbGameAdapter, isElite());
+		GameCharacterModel knight = team.getKnight();
+		mDbGameAdapter.updateCharacterCombat(knight.Id, Math.max(0, knight.HP - r.damageHP), Math.max(0, knight.MP - r.damageMP));
+		if (r.grantXP) grantTeamXP();
+		if (r.followed != 0) mDbGameAdapter.updateCharacterFollowed(mRank.Id, r.followed > 0 ? 1 : 0);
+		// A chained encounter carries the job on, so only the last one of the chain decides it.
+		if (r.jobEncounter && job != null && r.nextEncounter == null) {
+			if (r.jobResult == Codes.JobEncounterResults.JOB_SUCCESS) jobType.workJob(null, mDbGameAdapter, job, mGame);
+			else if (r.jobResult == Codes.JobEncounterResults.JOB_FAIL) jobType.failJob(mDbGameAdapter, job, mGame);
+		}
+		mLastMove = "\n" + r.explanation + (r.battleRequired ? "\nA battle is needed." : "");
+		connectGame();
+		if (r.nextEncounter != null) startEncounter(newEncounter(r.nextEncounter), job);
+	}
+
+	/** Adds to the reputation with an empire; empire 0 is the owner of the region. */
+	private void changeReputation(int empireId, int change) {
+		if (change == 0) return;
+		Cursor c = mDbGameAdapter.readCharacterRank(empireId == 0 ? mRank.EmpireId : empireId);
+		RankModel rank = new RankModel(c);
+		c.close();
+		mDbGameAdapter.updateCharacterRank(rank.Id, rank.Rep + change, rank.Alliance, rank.Wanted);
 	}
 }

@@ -18,8 +18,6 @@ import com.syderia.games.cyberknights.db.CkGameDataManager;
 import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.model.CitizenModel;
 import com.syderia.games.cyberknights.model.ComputerModel;
-import com.syderia.games.cyberknights.model.GameCharacterModel;
-import com.syderia.games.cyberknights.model.TeamStateModel;
 import com.syderia.games.storyteller.model.DialogModel;
 import com.syderia.games.storyteller.model.RandomDialog;
 import com.syderia.games.storyteller.model.block.BlockModel;
@@ -183,15 +181,6 @@ public abstract class BlockScreenBase extends GameActivity {
 		c.close();
 		mComputer.Cyber_Memory = (int) mDbGameAdapter.sumImplantStorage();
 		mComputer.Store_Free = (int) (mComputer.Store_mem + mComputer.Cyber_Memory - mDbGameAdapter.sum_Paydata() - mDbGameAdapter.sum_Programs());
-	}
-
-	/** Each member of the team gains one experience point. */
-	protected void grantTeamXP() {
-		TeamStateModel team = new TeamStateModel();
-		team.init(mDbGameAdapter, isElite());
-		for (GameCharacterModel gcm : team.getCharacters()) {
-			mDbGameAdapter.updateCharacterExpAndLevel(gcm.Id, gcm.Exp + 1, gcm.Level + 1);
-		}
 	}
 
 	/** The current game date as { day, time }. */

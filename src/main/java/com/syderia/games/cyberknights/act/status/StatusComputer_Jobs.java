@@ -221,6 +221,7 @@ public class StatusComputer_Jobs extends StatusBase {
 								// moveToFirst is not checked, so a rank row must exist for the
 								// job's EmpireId.
 								mDbGameAdapter.deleteJob(cm.Id);
+								ajt.cancelJob(mDbGameAdapter, cm);
 								
 								Cursor rankCursor = mDbGameAdapter.readCharacterRank(cm.EmpireId);
 								rankCursor.moveToFirst();				            	

@@ -110,7 +110,7 @@ public class JobEncounterSmugglingThreat extends AbstractEncounterModel {
         // Reputation rises by 0, 1 or 2.
         result.reputation = MathUtil.RND.nextInt(3);
         result.reputation2 = -8 - MathUtil.RND.nextInt(5);
-        result.reputation2 = otherRank.EmpireId;
+        result.reputationFaction2 = otherRank.EmpireId;
  
         // Deletes the job's Counter item first, then the job itself, which cancels it.
         if (hostileJob != null) {
