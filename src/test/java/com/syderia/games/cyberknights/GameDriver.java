@@ -3,6 +3,7 @@ package com.syderia.games.cyberknights;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Does the device's part for the game under Robolectric: starts the launcher, follows the
@@ -64,11 +66,18 @@ public class GameDriver {
 		return stack.isEmpty();
 	}
 
-	/** Taps the visible view whose text or description is the label (or starts with it). */
+	/** The dialog the top screen shows, or null. */
+	private static Dialog dialog() {
+		Dialog d = ShadowDialog.getLatestDialog();
+		return d != null && d.isShowing() ? d : null;
+	}
+
+	/** Taps the visible view (in an open dialog first) whose text or description is the label (or starts with it). */
 	public GameDriver tap(String label) {
-		View v = find(top().getWindow().getDecorView(), label, true);
+		View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
+		View v = find(root, label, true);
 		if (v == null) {
-			v = find(top().getWindow().getDecorView(), label, false);
+			v = find(root, label, false);
 		}
 		if (v == null) {
 			throw new IllegalStateException("nothing labelled '" + label + "' on " + top().getClass().getSimpleName());
@@ -212,6 +221,10 @@ public class GameDriver {
 		}
 		StringBuilder sb = new StringBuilder("== " + top().getClass().getSimpleName() + "\n");
 		dump(top().getWindow().getDecorView(), sb);
+		if (dialog() != null) {
+			sb.append("-- dialog\n");
+			dump(dialog().getWindow().getDecorView(), sb);
+		}
 		return sb.toString();
 	}
 

@@ -691,7 +691,7 @@ public abstract class AbstractEncounterModel {
     }
 
     /**
-     * Deletes only the first matching item, using the catalog item's ID.
+     * Deletes only the first matching item, by its row id.
      */
     public void useItemByAction( int action ) {
     	Cursor c = null;
@@ -705,7 +705,7 @@ public abstract class AbstractEncounterModel {
     			  int item_id = c.getInt( c.getColumnIndexOrThrow("item_id"));
     			  ItemModel wm = itemCat.GAME_ITEMS[item_id];
     			  if (wm.Action == action ) {
-    				  mDbGameAdapter.deleteGameItem(wm.ID  );
+    				  mDbGameAdapter.deleteGameItem(c.getInt(c.getColumnIndexOrThrow("_id")));
     				  return;
     			  }
     			  c.moveToNext();
@@ -732,11 +732,11 @@ public abstract class AbstractEncounterModel {
     			  if (wm.Action == action ) {
     				  if( cost == 0 ) {
     				      cost = wm.Cost;
-    				      id = item_id;
+    				      id = c.getInt(c.getColumnIndexOrThrow("_id"));
     			      }
     				  else if (wm.Cost < cost) { 
     					  cost = wm.Cost;
-        				  id = item_id;
+        				  id = c.getInt(c.getColumnIndexOrThrow("_id"));
     				  }
     			  }
     			  c.moveToNext();

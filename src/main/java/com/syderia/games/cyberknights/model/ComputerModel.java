@@ -32,17 +32,20 @@ public class ComputerModel {
 
 	/** The catalog computer that the current computer row (0 _id, 1 computer_id) names. */
 	public ComputerModel(Cursor c) {
+		packData(c);
+	}
+
+	/**
+	 * Fills this model from the stored computer row (0 _id, 1 computer_id): the values of the
+	 * catalog computer it names, so that a screen can take its free memory off them again.
+	 */
+	public void packData(Cursor c) {
 		ComputerModel cm = new ComputerCatalog().GAME_COMPUTERS[c.getInt(1)];
 		Id = cm.Id;
 		Active_mem = cm.Active_mem;
 		Store_mem = cm.Store_mem;
 		Job_mem = cm.Job_mem;
 		NameRes = cm.NameRes;
-	}
-
-	/** Takes the stored computer row (0 _id, 1 computer_id) onto this catalog entry. */
-	public void packData(Cursor c) {
-		Id = c.getInt(1);
 	}
 
 	@Override

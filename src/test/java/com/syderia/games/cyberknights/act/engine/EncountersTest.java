@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Issue 5: street, chained, job and job-dependent encounters, and the tail, as the map plays them. */
@@ -320,6 +321,24 @@ public class EncountersTest {
 		assertEquals(1, jobs().size());
 		assertTrue(map().mEncounter instanceof JobEncounterThreaten);
 		assertEquals(jobs().get(0).Id, map().mEncounter.getJobModel().Id);
+	}
+
+	/** A move that spends gear offers and uses the cheapest item of its kind, taken from the team's own rows. */
+	@Test
+	public void encounterGearIsSpentFromTheTeamsItems() {
+		db.insertGameItem(147);
+		db.insertGameItem(129);
+		db.insertGameItem(1);
+		meet(new RunnerWounded(), null);
+		assertTrue(game.screen().contains("cheapest medkit (100 credits)"));
+		game.tap("Assist");
+		List<Integer> left = new ArrayList<Integer>();
+		Cursor c = db.readGameItems();
+		for (c.moveToFirst(); !c.isAfterLast(); c.moveToNext()) {
+			left.add(c.getInt(c.getColumnIndexOrThrow("item_id")));
+		}
+		c.close();
+		assertEquals(java.util.Arrays.asList(147, 1), left);
 	}
 
 	/** About one arrival in ENCOUNTER_CHANCE meets an encounter. */
