@@ -42,8 +42,8 @@ import com.syderia.games.storyteller.model.RegionModel;
 /**
  * The map: where the team stands, its money and the time, and a row for each way out of the
  * region, shop, V-Comm contact and status screen. Walking saves the new region and lets the
- * travel time pass. Encounters are played
- * here: their prompt and notices, then one row per move, until the result is applied.
+ * travel time pass. Encounters are played here: their prompt and notices, then one row per move,
+ * until the result is applied.
  */
 public class RegionEngine extends GameActivity {
 	/** Minutes (turns) that a walk to a neighbouring region takes. */
