@@ -12,7 +12,6 @@ import com.syderia.games.cyberknights.GameActivity;
 import com.syderia.games.cyberknights.R;
 import com.syderia.games.cyberknights.catalog.BlockCatalog;
 import com.syderia.games.cyberknights.catalog.CitizenCatalog;
-import com.syderia.games.cyberknights.catalog.ComputerCatalog;
 import com.syderia.games.cyberknights.catalog.RandomDialogCatalog;
 import com.syderia.games.cyberknights.db.CkGameDataManager;
 import com.syderia.games.cyberknights.db.Codes;
@@ -176,8 +175,7 @@ public abstract class BlockScreenBase extends GameActivity {
 	protected void lazyLoadComputer() {
 		Cursor c = mDbGameAdapter.readComputer();
 		c.moveToFirst();
-		mComputer = new ComputerCatalog().GAME_COMPUTERS[c.getInt(1)];
-		mComputer.packData(c);
+		mComputer = new ComputerModel(c);
 		c.close();
 		mComputer.Cyber_Memory = (int) mDbGameAdapter.sumImplantStorage();
 		mComputer.Store_Free = (int) (mComputer.Store_mem + mComputer.Cyber_Memory - mDbGameAdapter.sum_Paydata() - mDbGameAdapter.sum_Programs());
