@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.syderia.games.cyberknights.catalog.RegionCatalog;
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.GameCharacterModel;
 import com.syderia.games.cyberknights.model.RankModel;
@@ -74,6 +75,13 @@ public class GameActivity extends BaseActivity {
 	/** The game's clock: day and time of a turn, one turn a minute from day 1, 00:00. */
 	protected String calculateDateString(int turn) {
 		return String.format("Day %d, %02d:%02d", turn / 1440 + 1, turn % 1440 / 60, turn % 60);
+	}
+
+	/** The combat screens' background, after the kind of region, unless backgrounds are turned off. */
+	protected void decorateCombatImages() {
+		if (!mPrefs.getBoolean("disable_background", false)) {
+			decorateBackground(R.id.view_root, Codes.Drawables.BACKGROUND_IMAGE[Codes.Drawables.DRAWABLE_REGION_IDX[mGame.RegionId]]);
+		}
 	}
 
 	/** Each member of the team gains one experience point. */

@@ -82,6 +82,9 @@ public class GameDriver {
 		if (v == null) {
 			throw new IllegalStateException("nothing labelled '" + label + "' on " + top().getClass().getSimpleName());
 		}
+		if (!v.isEnabled()) {
+			throw new IllegalStateException("'" + label + "' is disabled");
+		}
 		click(v);
 		settle();
 		return this;
@@ -251,7 +254,8 @@ public class GameDriver {
 					.append("] ").append(((EditText) v).getText()).append('\n');
 		} else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
 			sb.append("[").append(kind).append("] ").append(((TextView) v).getText())
-					.append(v instanceof Checkable && ((Checkable) v).isChecked() ? " (checked)" : "").append('\n');
+					.append(v instanceof Checkable && ((Checkable) v).isChecked() ? " (checked)" : "")
+					.append(v.isEnabled() ? "" : " (disabled)").append('\n');
 		} else if (v instanceof WebView) {
 			sb.append("[").append(kind).append("] ").append(((WebView) v).getUrl()).append('\n');
 		} else if (v instanceof ImageView && v.getContentDescription() != null) {

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.syderia.games.cyberknights.act.combat.BattleScreen;
 import com.syderia.games.cyberknights.act.engine.RegionEngine;
 import com.syderia.games.cyberknights.act.screen.ContactScreen;
 import com.syderia.games.cyberknights.act.screen.Job_Offer;
@@ -221,7 +222,7 @@ public class JobRulesTest {
 					game.tap("Next");
 				}
 				List<JobModel> left = JobsTest.jobs(db);
-				if (game.top() instanceof RegionEngine && game.screen().contains("a fight is needed")) {
+				if (game.top() instanceof BattleScreen) {
 					outcome = "fight";
 				} else if (game.top() instanceof RegionEngine && !game.screen().contains("Walk ")) {
 					outcome = "encounter";
@@ -235,7 +236,7 @@ public class JobRulesTest {
 			}
 			outcomes.append(type).append('=').append(outcome).append(' ');
 			while (!(game.top() instanceof RegionEngine)) {
-				game.tap(game.screen().contains("Leave Building") ? "Leave Building" : "Next");
+				game.tap(game.screen().contains("Leave Building") ? "Leave Building" : game.top() instanceof BattleScreen ? "Flee" : "Next");
 			}
 		}
 		// 7 and 20 are finished at their matrix host; 11 without its program fails unpaid.

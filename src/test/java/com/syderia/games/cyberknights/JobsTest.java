@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.database.Cursor;
 
+import com.syderia.games.cyberknights.act.combat.BattleScreen;
 import com.syderia.games.cyberknights.act.engine.RegionEngine;
 import com.syderia.games.cyberknights.act.matrix.Host;
 import com.syderia.games.cyberknights.act.screen.ShopScreen;
@@ -153,13 +154,14 @@ public class JobsTest {
 		assertEquals(money + 300, money(db));
 	}
 
-	/** Job 18: a job that needs a fight goes back to the map and stays stored; one that needs an encounter plays it there. */
+	/** Job 18: a job that needs a fight opens its battle and stays stored when the team flees; one that needs an encounter plays it on the map. */
 	@Test
 	public void battleAndEncounterJobsReturnToTheMapAndStayOpen() {
 		db.createJob(8, 1, 2, 0, 900, -1, 4, 2, 5000, 0);
 		game.tap("shopname 2").tap("contract destroy");
-		assertTrue(game.top() instanceof RegionEngine);
-		assertTrue(game.screen().contains("a fight is needed"));
+		assertTrue(game.top() instanceof BattleScreen);
+		game.tap("Flee");
+		assertTrue(game.screen().contains("You got away."));
 		assertEquals(1, jobs(db).size());
 		db.deleteJob(jobs(db).get(0).Id);
 

@@ -15,10 +15,19 @@ import com.syderia.games.cyberknights.R;
 public class Toaster {
 
 	public static void showBasicToast(Context ctx, String text, SharedPreferences prefs) {
+		show(ctx, text, Toast.LENGTH_LONG);
+	}
+
+	/** A short toast for the moves and outcomes of a fight. */
+	public static void showBattleTitleToast(Context ctx, String text, SharedPreferences prefs) {
+		show(ctx, text, Toast.LENGTH_SHORT);
+	}
+
+	private static void show(Context ctx, String text, int duration) {
 		View layout = LayoutInflater.from(ctx).inflate(R.layout.toast, null);
 		((TextView) layout.findViewById(R.id.toast_text)).setText(text);
 		Toast toast = new Toast(ctx);
-		toast.setDuration(Toast.LENGTH_LONG);
+		toast.setDuration(duration);
 		toast.setView(layout);
 		toast.show();
 	}

@@ -264,7 +264,7 @@ public class Attack extends GameActivity {
 									int apRedux;
 									mAttackerModel.ActionPoints -= 2;
 									// At least 2 AP are always removed from the drone.
-									apRedux = Math.max(2,MathUtil.RND.nextInt(mAttackerModel.hacking));
+									apRedux = Math.max(2,MathUtil.RND.nextInt(Math.max(1, mAttackerModel.hacking)));
 									mDefenderModel.ActionPoints -= apRedux;
 									Toaster.showBattleTitleToast(Attack.this, "Jammed Drone for -"
 											+ apRedux+" AP.", mPrefs);
@@ -470,7 +470,7 @@ public class Attack extends GameActivity {
 									// Skill roll against spirit roll. A win removes 2 more AP, so
 									// 3 in all. A target with 2 or fewer spirit is driven off
 									// instead.
-									if (MathUtil.RND.nextInt(tempskill) >= MathUtil.RND.nextInt(mDefenderModel.SpiritPoints)) {
+									if (MathUtil.RND.nextInt(Math.max(1, tempskill)) >= MathUtil.RND.nextInt(mDefenderModel.SpiritPoints)) {
 										mDefenderModel.ActionPoints -= 2;
 										
 										if(mDefenderModel.SpiritPoints <= 2){
@@ -697,11 +697,11 @@ public class Attack extends GameActivity {
 				//fired character only shoots one weapon
 				//reduce clip of the specified
 				//ensure we're not shooting a melee weapon.
-				if (mAttackerModel.mWeaponModel1.Clip > 0
-						&& this.weapon_id == 1) {
+				if (this.weapon_id == 1
+						&& mAttackerModel.mWeaponModel1.Clip > 0) {
 					mAttackerModel.Weapon1_Clip--;
-				} else if (mAttackerModel.mWeaponModel2.Clip > 0
-						&& this.weapon_id == 2) {
+				} else if (this.weapon_id == 2
+						&& mAttackerModel.mWeaponModel2.Clip > 0) {
 					mAttackerModel.Weapon2_Clip--;
 				}
 			}//End of DualShot check.

@@ -210,7 +210,7 @@ public class Attack_Melee extends GameActivity {
                                 // costs 2 AP
                                 mAttackerModel.ActionPoints = mAttackerModel.ActionPoints - 2;
                                 // The cut is at least 2 AP even on a low hacking roll.
-                                int apRedux = Math.max(2, MathUtil.RND.nextInt(mAttackerModel.hacking));
+                                int apRedux = Math.max(2, MathUtil.RND.nextInt(Math.max(1, mAttackerModel.hacking)));
                                 mDefenderModel.ActionPoints = mDefenderModel.ActionPoints - apRedux;
                                 Toaster.showBattleTitleToast(Attack_Melee.this, "Jammed Drone for -" + apRedux + " AP.", mPrefs
                                 );
@@ -327,7 +327,7 @@ public class Attack_Melee extends GameActivity {
                                 mDefenderModel.ActionPoints--;
                                 // Contest of the higher social skill against the target's spirit;
                                 // a win costs 2 more AP, for 3 in all.
-                                if (MathUtil.RND.nextInt(score) >= MathUtil.RND.nextInt(mDefenderModel.SpiritPoints)) {
+                                if (MathUtil.RND.nextInt(Math.max(1, score)) >= MathUtil.RND.nextInt(mDefenderModel.SpiritPoints)) {
                                     mDefenderModel.ActionPoints = mDefenderModel.ActionPoints - 2;
                                     // A target at 2 spirit or less flees instead of losing AP, and
                                     // this counts as a defeat without a kill.
@@ -529,9 +529,9 @@ public class Attack_Melee extends GameActivity {
             }
             // Only weapons with a nonzero Clip use ammo; the count that drops is the one for the
             // active slot.
-            if (mAttackerModel.mWeaponModel1.Clip > 0 && weapon_id == 1) {
+            if (weapon_id == 1 && mAttackerModel.mWeaponModel1.Clip > 0) {
                 mAttackerModel.Weapon1_Clip--;
-            } else if (mAttackerModel.mWeaponModel2.Clip > 0 && weapon_id == 2) {
+            } else if (weapon_id == 2 && mAttackerModel.mWeaponModel2.Clip > 0) {
                 mAttackerModel.Weapon2_Clip--;
             }
 

@@ -14,6 +14,7 @@ import java.util.Arrays;
 
 import com.syderia.games.cyberknights.GameActivity;
 import com.syderia.games.cyberknights.R;
+import com.syderia.games.cyberknights.act.combat.BattleScreen;
 import com.syderia.games.cyberknights.act.screen.ContactScreen;
 import com.syderia.games.cyberknights.act.screen.ShopScreen;
 import com.syderia.games.cyberknights.act.status.StatusCharacters;
@@ -21,6 +22,7 @@ import com.syderia.games.cyberknights.act.status.StatusComputer;
 import com.syderia.games.cyberknights.act.status.StatusComputer_Jobs;
 import com.syderia.games.cyberknights.act.status.StatusComputer_Notes;
 import com.syderia.games.cyberknights.act.status.StatusEmpires;
+import com.syderia.games.cyberknights.catalog.BattleCatalog;
 import com.syderia.games.cyberknights.catalog.ContactCatalog;
 import com.syderia.games.cyberknights.catalog.ShopCatalog;
 import com.syderia.games.cyberknights.db.Codes;
@@ -43,7 +45,7 @@ import com.syderia.games.storyteller.model.RegionModel;
  * The map: where the team stands, its money and the time, and a row for each way out of the
  * region, shop, V-Comm contact and status screen. Walking saves the new region and lets the
  * travel time pass. Encounters are played here: their prompt and notices, then one row per move,
- * until the result is applied.
+ * until the result is applied. Battles open BattleScreen.
  */
 public class RegionEngine extends GameActivity {
 	/** Minutes (turns) that a walk to a neighbouring region takes. */
@@ -78,9 +80,8 @@ public class RegionEngine extends GameActivity {
 	private boolean[] mMoves;
 
 	private String mLastMove = "";
-	/** The delivered job that waits for its battle or encounter. */
-	protected JobModel mPendingJob;
 	private final ShopCatalog sCat = new ShopCatalog();
+	private final BattleCatalog bCat = new BattleCatalog();
 	private final ContactCatalog conCat = new ContactCatalog();
 
 	@Override
@@ -171,19 +172,24 @@ public class RegionEngine extends GameActivity {
 	/**
 	 * A taxi (result 8) has already saved the new region, which onResume shows, and may meet a
 	 * street encounter there. A delivered job that needs an encounter (15) plays it; one that needs
-	 * a battle (7) is kept here, still open, until the map runs battles.
+	 * a battle (7) fights one of the target empire's group. A battle's end follows the line of the
+	 * encounter that led to it.
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == Codes.Request.ACTIVITY_BATTLE_SCREEN) {
+			mLastMove += resultCode == RESULT_OK ? "\nThe battle is won." : "\nYou got away.";
+			return;
+		}
 		mLastMove = "";
 		if (resultCode == Codes.Result.ENCOUNTER_REQUIRED && data != null) {
 			JobModel job = (JobModel) data.getSerializableExtra(Codes.Extras.KEY_JOB_MODEL);
 			connectGame();
 			startEncounter(JobFactory.getJobType(job.JobType).getEncounterForJob(), job);
 		} else if (resultCode == Codes.Result.COMBAT_REQUIRED && data != null) {
-			mPendingJob = (JobModel) data.getSerializableExtra(Codes.Extras.KEY_JOB_MODEL);
-			mLastMove = "\nThe job waits: a fight is needed";
+			JobModel job = (JobModel) data.getSerializableExtra(Codes.Extras.KEY_JOB_MODEL);
+			startBattle(battleOfGroup(job.HostileEmpireId), job);
 		} else if (resultCode == Codes.Result.TAXI_REQUIRED) {
 			connectGame();
 			rollStreetEncounter();
@@ -283,7 +289,7 @@ public class RegionEngine extends GameActivity {
 	/**
 	 * Applies a move's whole result: time, money, heat, both reputation changes, the knight's
 	 * damage, XP, the tail, the job (success pays it through its type, failure fails it, continue
-	 * leaves it) and a chained encounter, which then starts with the same job.
+	 * leaves it), a chained encounter, which then starts with the same job, and a battle.
 	 */
 	protected void applyEncounterResult(EncounterResultModel r) {
 		JobModel job = mEncounter.getJobModel();
@@ -308,9 +314,25 @@ public class RegionEngine extends GameActivity {
 			if (r.jobResult == Codes.JobEncounterResults.JOB_SUCCESS) jobType.workJob(null, mDbGameAdapter, job, mGame);
 			else if (r.jobResult == Codes.JobEncounterResults.JOB_FAIL) jobType.failJob(mDbGameAdapter, job, mGame);
 		}
-		mLastMove = "\n" + r.explanation + (r.battleRequired ? "\nA battle is needed." : "");
+		mLastMove = "\n" + r.explanation;
 		connectGame();
 		if (r.nextEncounter != null) startEncounter(newEncounter(r.nextEncounter), job);
+		// Its own battle, else one of its group, else one of the region owner's group.
+		if (r.battleRequired) startBattle(r.battleId > 0 ? r.battleId : battleOfGroup(r.battleGroupId > 0 ? r.battleGroupId : mRank.EmpireId), null);
+	}
+
+	/** A battle of the group, at random. */
+	private int battleOfGroup(int group) {
+		ArrayList<Integer> battles = bCat.IDX_GROUP.get(group);
+		return battles.get(MathUtil.RND.nextInt(battles.size()));
+	}
+
+	/** Opens a battle, fought for the job if there is one. */
+	protected void startBattle(int battleId, JobModel job) {
+		Intent i = new Intent(this, BattleScreen.class);
+		i.putExtra(Codes.Extras.COMBAT_ID, battleId);
+		i.putExtra(Codes.Extras.KEY_JOB_MODEL, job);
+		startActivityForResult(i, Codes.Request.ACTIVITY_BATTLE_SCREEN);
 	}
 
 	/** Adds to the reputation with an empire; empire 0 is the owner of the region. */
