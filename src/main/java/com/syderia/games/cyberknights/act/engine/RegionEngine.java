@@ -81,7 +81,6 @@ public class RegionEngine extends GameActivity {
 
 	private String mLastMove = "";
 	private final ShopCatalog sCat = new ShopCatalog();
-	private final BattleCatalog bCat = new BattleCatalog();
 	private final ContactCatalog conCat = new ContactCatalog();
 
 	@Override
@@ -323,7 +322,7 @@ public class RegionEngine extends GameActivity {
 
 	/** A battle of the group, at random. */
 	private int battleOfGroup(int group) {
-		ArrayList<Integer> battles = bCat.IDX_GROUP.get(group);
+		ArrayList<Integer> battles = new BattleCatalog().IDX_GROUP.get(group);
 		return battles.get(MathUtil.RND.nextInt(battles.size()));
 	}
 
