@@ -17,7 +17,6 @@ import com.syderia.games.cyberknights.catalog.MatrixHostCatalog;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.JobModel;
 import com.syderia.games.cyberknights.model.MatrixHostModel;
-import com.syderia.games.cyberknights.model.RankModel;
 import com.syderia.games.storyteller.db.CoreDbAdapter;
 import com.syderia.games.storyteller.utility.MathUtil;
 
@@ -63,10 +62,7 @@ public class JobsTest {
 	}
 
 	static int rep(DbGameAdapter db, int empire) {
-		Cursor c = db.readCharacterRank(empire);
-		int rep = new RankModel(c).Rep;
-		c.close();
-		return rep;
+		return Games.rank(db, empire).Rep;
 	}
 
 	static int money(DbGameAdapter db) {

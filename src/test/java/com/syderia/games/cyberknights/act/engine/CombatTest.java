@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.syderia.games.cyberknights.GameDriver;
+import com.syderia.games.cyberknights.Games;
 import com.syderia.games.cyberknights.JobsTest;
 import com.syderia.games.cyberknights.R;
 import com.syderia.games.cyberknights.act.combat.Attack;
@@ -25,7 +25,6 @@ import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
 import com.syderia.games.cyberknights.model.GameCharacterModel;
 import com.syderia.games.cyberknights.model.GameMonsterModel;
-import com.syderia.games.cyberknights.model.RankModel;
 import com.syderia.games.cyberknights.model.encounters.RivalAssassins;
 import com.syderia.games.storyteller.db.CoreDbAdapter;
 import com.syderia.games.storyteller.model.GameModel;
@@ -77,25 +76,15 @@ public class CombatTest {
 	}
 
 	private GameCharacterModel knight() {
-		Cursor c = db.readGameCharacterStats(1);
-		c.moveToFirst();
-		GameCharacterModel k = new GameCharacterModel(c);
-		c.close();
-		return k;
+		return Games.knight(db);
 	}
 
 	private GameModel gameRow() {
-		Cursor c = db.readGame();
-		GameModel g = new GameModel(c);
-		c.close();
-		return g;
+		return Games.gameRow(db);
 	}
 
 	private int rep(int empire) {
-		Cursor c = db.readCharacterRank(empire);
-		int rep = new RankModel(c).Rep;
-		c.close();
-		return rep;
+		return Games.rank(db, empire).Rep;
 	}
 
 	/** The names of the battles a group holds. */

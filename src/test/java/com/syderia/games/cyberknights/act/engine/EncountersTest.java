@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.widget.TextView;
 
 import com.syderia.games.cyberknights.GameDriver;
+import com.syderia.games.cyberknights.Games;
 import com.syderia.games.cyberknights.JobsTest;
 import com.syderia.games.cyberknights.R;
 import com.syderia.games.cyberknights.catalog.RegionCatalog;
@@ -100,25 +101,15 @@ public class EncountersTest {
 	}
 
 	private GameModel gameRow() {
-		Cursor c = db.readGame();
-		GameModel g = new GameModel(c);
-		c.close();
-		return g;
+		return Games.gameRow(db);
 	}
 
 	private RankModel rank(int empire) {
-		Cursor c = db.readCharacterRank(empire);
-		RankModel r = new RankModel(c);
-		c.close();
-		return r;
+		return Games.rank(db, empire);
 	}
 
 	private GameCharacterModel knight() {
-		Cursor c = db.readGameCharacterStats(1);
-		c.moveToFirst();
-		GameCharacterModel k = new GameCharacterModel(c);
-		c.close();
-		return k;
+		return Games.knight(db);
 	}
 
 	private List<JobModel> jobs() {
