@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -20,7 +21,11 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +53,7 @@ public class GameDriver {
 	/** Texts of the toasts shown so far. */
 	public final List<String> toasts = new ArrayList<>();
 	private int toastsSeen;
+	private static final Pattern NTH = Pattern.compile("(.+) #(\\d+)");
 
 	public GameDriver start() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -72,36 +78,65 @@ public class GameDriver {
 		return d != null && d.isShowing() ? d : null;
 	}
 
-	/** Taps the visible view (in an open dialog first) whose text or description is the label (or starts with it). */
+	/**
+	 * Taps the visible view (in an open dialog first) whose text or description is the label (or
+	 * starts with it); "label #N" taps the Nth of several with that label, as the screen numbers them.
+	 */
 	public GameDriver tap(String label) {
-		View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
-		View v = find(root, label, true);
-		if (v == null) {
-			v = find(root, label, false);
+		int nth = 1;
+		Matcher m = NTH.matcher(label);
+		if (m.matches()) {
+			label = m.group(1);
+			nth = Integer.parseInt(m.group(2));
 		}
-		if (v == null) {
-			throw new IllegalStateException("nothing labelled '" + label + "' on " + top().getClass().getSimpleName());
+		List<View> found = new ArrayList<>();
+		find(root(), label, true, found);
+		if (found.isEmpty()) {
+			find(root(), label, false, found);
 		}
-		if (!v.isEnabled()) {
-			throw new IllegalStateException("'" + label + "' is disabled");
+		if (found.size() < nth) {
+			throw new IllegalStateException("nothing labelled '" + label + (nth > 1 ? "' #" + nth : "'") + " on " + top().getClass().getSimpleName());
 		}
-		click(v);
+		click(found.get(nth - 1));
 		settle();
 		return this;
 	}
 
+	/** Fills a field of the open dialog, else of the screen: by its id, or "#N" for the Nth field. */
 	public GameDriver type(String field, String text) {
-		int id = top().getResources().getIdentifier(field, "id", top().getPackageName());
-		((EditText) top().findViewById(id)).setText(text);
-		return this;
+		List<EditText> fields = new ArrayList<>();
+		fields(root(), fields);
+		for (EditText f : fields) {
+			if (field.equals(fieldName(f, fields))) {
+				f.setText(text);
+				return this;
+			}
+		}
+		throw new IllegalStateException("no field '" + field + "' on " + top().getClass().getSimpleName());
 	}
 
+	/** Presses and releases the back key, as the device does, on the open dialog or the screen. */
 	public GameDriver back() {
-		top().onBackPressed();
+		for (int action : new int[] { KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP }) {
+			KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+			if (dialog() != null) {
+				dialog().dispatchKeyEvent(key);
+			} else {
+				top().dispatchKeyEvent(key);
+			}
+		}
 		settle();
 		return this;
 	}
 
+	private View root() {
+		return dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
+	}
+
+	/**
+	 * Clicks the view, a list row, the clickable view around it, or the one wordless picture button
+	 * of the row around it (rows whose listener sits on their button); a disabled target is refused.
+	 */
 	private void click(View v) {
 		for (View c = v; c != null; ) {
 			ViewParent p = c.getParent();
@@ -111,29 +146,41 @@ public class GameDriver {
 				list.performItemClick(c, pos, list.getItemIdAtPosition(pos));
 				return;
 			}
-			if (c.hasOnClickListeners()) {
-				c.performClick();
+			List<View> buttons = new ArrayList<>();
+			if (c instanceof ViewGroup) {
+				listening((ViewGroup) c, buttons);
+			}
+			if (c.hasOnClickListeners() || c.isClickable()) {
+				press(v, c.hasOnClickListeners() || buttons.isEmpty() ? c : buttons.get(0));
 				return;
 			}
-			if (c.isClickable()) {
-				// A row whose listener sits on its button (the screens' choice widgets).
-				View b = c instanceof ViewGroup ? listening((ViewGroup) c) : null;
-				(b != null ? b : c).performClick();
+			if (buttons.size() == 1 && buttons.get(0) instanceof ImageView && buttons.get(0).getContentDescription() == null) {
+				press(v, buttons.get(0));
+				return;
+			}
+			if (!buttons.isEmpty()) {
 				return;
 			}
 			c = p instanceof View ? (View) p : null;
 		}
 	}
 
-	private static View listening(ViewGroup g) {
+	private static void press(View label, View target) {
+		if (!label.isEnabled() || !target.isEnabled()) {
+			throw new IllegalStateException("disabled");
+		}
+		target.performClick();
+	}
+
+	private static void listening(ViewGroup g, List<View> found) {
 		for (int i = 0; i < g.getChildCount(); i++) {
 			View c = g.getChildAt(i);
-			View found = c.hasOnClickListeners() ? c : c instanceof ViewGroup ? listening((ViewGroup) c) : null;
-			if (found != null) {
-				return found;
+			if (c.hasOnClickListeners()) {
+				found.add(c);
+			} else if (c instanceof ViewGroup) {
+				listening((ViewGroup) c, found);
 			}
 		}
-		return null;
 	}
 
 	private void push(Intent intent, Entry caller, int requestCode) {
@@ -223,10 +270,10 @@ public class GameDriver {
 			return "== (the game has ended)\n";
 		}
 		StringBuilder sb = new StringBuilder("== " + top().getClass().getSimpleName() + "\n");
-		dump(top().getWindow().getDecorView(), sb);
+		dump(top().getWindow().getDecorView(), sb, new HashMap<>(), new ArrayList<>());
 		if (dialog() != null) {
 			sb.append("-- dialog\n");
-			dump(dialog().getWindow().getDecorView(), sb);
+			dump(dialog().getWindow().getDecorView(), sb, new HashMap<>(), new ArrayList<>());
 		}
 		return sb.toString();
 	}
@@ -244,46 +291,65 @@ public class GameDriver {
 		return sb.toString().trim();
 	}
 
-	private static void dump(View v, StringBuilder sb) {
+	/** Prints each shown view; a label met again gets " #N", a field without an id its number "#N". */
+	private static void dump(View v, StringBuilder sb, Map<String, Integer> seen, List<EditText> fields) {
 		if (!v.isShown()) {
 			return;
 		}
 		String kind = v.getClass().getSimpleName();
 		if (v instanceof EditText) {
-			sb.append("[").append(kind).append(" ").append(v.getResources().getResourceEntryName(v.getId()))
+			fields.add((EditText) v);
+			sb.append("[").append(kind).append(" ").append(fieldName((EditText) v, fields))
 					.append("] ").append(((EditText) v).getText()).append('\n');
 		} else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-			sb.append("[").append(kind).append("] ").append(((TextView) v).getText())
+			sb.append("[").append(kind).append("] ").append(numbered(((TextView) v).getText(), seen))
 					.append(v instanceof Checkable && ((Checkable) v).isChecked() ? " (checked)" : "")
 					.append(v.isEnabled() ? "" : " (disabled)").append('\n');
 		} else if (v instanceof WebView) {
 			sb.append("[").append(kind).append("] ").append(((WebView) v).getUrl()).append('\n');
 		} else if (v instanceof ImageView && v.getContentDescription() != null) {
-			sb.append("[").append(kind).append("] ").append(v.getContentDescription()).append('\n');
+			sb.append("[").append(kind).append("] ").append(numbered(v.getContentDescription(), seen))
+					.append(v.isEnabled() ? "" : " (disabled)").append('\n');
 		}
 		if (v instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				dump(((ViewGroup) v).getChildAt(i), sb);
+				dump(((ViewGroup) v).getChildAt(i), sb, seen, fields);
 			}
 		}
 	}
 
-	private static View find(View v, String label, boolean exact) {
+	private static String numbered(CharSequence label, Map<String, Integer> seen) {
+		int n = seen.merge(label.toString(), 1, Integer::sum);
+		return n > 1 ? label + " #" + n : label.toString();
+	}
+
+	/** A field's id, or "#N" (its place among the shown fields) when it has none. */
+	private static String fieldName(EditText f, List<EditText> fields) {
+		return f.getId() == View.NO_ID ? "#" + (fields.indexOf(f) + 1) : f.getResources().getResourceEntryName(f.getId());
+	}
+
+	private static void fields(View v, List<EditText> found) {
+		if (v instanceof EditText && v.isShown()) {
+			found.add((EditText) v);
+		} else if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				fields(((ViewGroup) v).getChildAt(i), found);
+			}
+		}
+	}
+
+	private static void find(View v, String label, boolean exact, List<View> found) {
 		if (!v.isShown()) {
-			return null;
+			return;
 		}
 		CharSequence t = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
 		if (t != null && (exact ? label.contentEquals(t) : t.toString().startsWith(label))) {
-			return v;
+			found.add(v);
 		}
 		if (v instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				View found = find(((ViewGroup) v).getChildAt(i), label, exact);
-				if (found != null) {
-					return found;
-				}
+				find(((ViewGroup) v).getChildAt(i), label, exact, found);
 			}
 		}
-		return null;
 	}
 }

@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the game (mvn -q test-compile exec:java) and plays it from standard input, one command a
- * line: the label of a button or row to tap (a prefix is enough), "type FIELD TEXT" to fill a
- * field, "back", or "quit". The screen is printed after each command. Not a test: its name is not
- * one that surefire runs.
+ * line: the label of a button or row to tap (a prefix is enough; "label #N" for the Nth of several),
+ * "type FIELD TEXT" to fill a field (its id, or "#N"), "back" (the back key), or "quit". The screen
+ * is printed after each command. Not a test: its name is not one that surefire runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunGame {
