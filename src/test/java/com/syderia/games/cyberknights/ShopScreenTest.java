@@ -24,10 +24,12 @@ import com.syderia.games.cyberknights.act.screen.shop.Hotel;
 import com.syderia.games.cyberknights.act.screen.shop.Implants;
 import com.syderia.games.cyberknights.act.screen.shop.Pawn;
 import com.syderia.games.cyberknights.catalog.ImplantCatalog;
+import com.syderia.games.cyberknights.catalog.ShopCatalog;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.GameCharacterModel;
 import com.syderia.games.cyberknights.model.ImplantModel;
 import com.syderia.games.storyteller.db.CoreDbAdapter;
+import com.syderia.games.storyteller.utility.MathUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -384,5 +386,23 @@ public class ShopScreenTest {
 		game.tap("Next").tap(str(R.string.hund_cyber_for_hire));
 		assertEquals(str(R.string.hunds_elite_only), dialogLine());
 		assertEquals(characters, count("characters"));
+	}
+
+	/** Issue 13, job 1: next to the start, shops with a gear tier of 10 or more open their gear. */
+	@Test
+	public void issue13_gearOfTheShopsNextToTheStart() {
+		MathUtil.RND.setSeed(3);
+		game.tap("Walk east");
+		gearOpens(38, 41, 247);
+		game.tap("Walk west").tap("Walk north");
+		gearOpens(62, 241, 242);
+	}
+
+	private void gearOpens(int... shops) {
+		for (int id : shops) {
+			game.tap("shopname " + id).tap(gear(new ShopCatalog().GAME_SHOPS[id].SellEquip));
+			assertTrue(game.top() instanceof Equipment);
+			game.back().tap("Leave Building");
+		}
 	}
 }
