@@ -1,6 +1,8 @@
 package com.syderia.games.cyberknights;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -44,5 +46,15 @@ public class RegionEngineTest {
 		game.back().tap("Continue");
 		assertEquals(north, text(game, R.id.region_title));
 		assertEquals("Day 1, 00:" + RegionEngine.WALK_TURNS, text(game, R.id.txt_map_date));
+	}
+
+	/** Issue 13: Options' "disable backgrounds" leaves the map's background out, and back in when unset. */
+	@Test
+	public void mapHonoursDisableBackgrounds() {
+		GameDriver game = Games.newGame(new GameDriver().start(), "Walker");
+		game.tap("Options").tap("Disable backgrounds").back().tap("Continue");
+		assertNull(game.top().findViewById(R.id.view_root).getBackground());
+		game.back().tap("Options").tap("Disable backgrounds").back().tap("Continue");
+		assertNotNull(game.top().findViewById(R.id.view_root).getBackground());
 	}
 }

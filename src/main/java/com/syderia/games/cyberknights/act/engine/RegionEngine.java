@@ -104,7 +104,9 @@ public class RegionEngine extends GameActivity {
 
 	protected void populateData() {
 		RegionModel region = rCat.GAME_REGIONS[mGame.RegionId];
-		decorateBackground(R.id.view_root, Codes.Drawables.BACKGROUNDS[Codes.Drawables.DRAWABLE_REGION_IDX[mGame.RegionId]]);
+		if (!mPrefs.getBoolean("disable_background", false)) {
+			decorateBackground(R.id.view_root, Codes.Drawables.BACKGROUNDS[Codes.Drawables.DRAWABLE_REGION_IDX[mGame.RegionId]]);
+		}
 		((TextView) findViewById(R.id.region_title)).setText(getString(region.mNameRes));
 		((TextView) findViewById(R.id.zone_text)).setText(Codes.Empires.NAMES[region.mZone]
 				+ " territory, reputation " + mRank.Rep + mLastMove);
