@@ -397,6 +397,18 @@ public class StatusScreensTest {
 		assertTrue(screen.contains(" 60 Day 2, 01:40 1 day"));
 	}
 
+	/** Issue 13: a runner whose contract has run out and a job past its deadline read no time left. */
+	@Test
+	public void pastSpansReadNoTimeLeft() {
+		db.updateCharacterLastTurn(member(11, 3, 4, 0, 10), 100);
+		db.createJob(8, 1, 3, 0, 70, -1, 0, 4, 1000, 0);
+		db.updateGameTurn(5000);
+		game.tap("Continue").tap("Team");
+		assertTrue(game.screen().contains("Hired Runner \n(0 minutes remaining on Contract)"));
+		game.back().tap("Jobs");
+		assertTrue(game.screen().contains(" 70 Day 1, 16:40 0 minutes"));
+	}
+
 	/** Back from a file page, the computer shows the same free memory as before. */
 	@Test
 	public void computerFiguresSurviveTheFilePage() {

@@ -5,9 +5,12 @@ package com.syderia.games.cyberknights.utility;
  */
 public class DateUtil {
 
-	/** For example 90 gives "1 hour", 3000 gives "2 days" and 5 gives "5 minutes". */
+	/**
+	 * For example 90 gives "1 hour", 3000 gives "2 days" and 5 gives "5 minutes"; a span in the
+	 * past gives "0 minutes".
+	 */
 	public static String calculateGameDateSocial(int turns) {
-		int t = Math.abs(turns);
+		int t = Math.max(turns, 0);
 		if (t >= 1440) {
 			return plural(t / 1440, "day");
 		}
