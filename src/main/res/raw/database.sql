@@ -19,3 +19,6 @@ CREATE TABLE states (_id INTEGER PRIMARY KEY AUTOINCREMENT, state_id INTEGER);
 INSERT INTO computer (computer_id) VALUES (1);
 INSERT INTO ranks (_id, empire_id, empire_type) VALUES (0, 0, 1), (1, 1, 1), (2, 2, 3), (3, 3, 3), (4, 4, 3), (5, 5, 3), (6, 6, 2), (7, 7, 2), (8, 8, 1), (9, 9, 1), (10, 10, 1);
 INSERT INTO blocks (block_id, region_id) VALUES (1, 31), (2, 0);
+INSERT INTO rumors_region (region_id, type) VALUES (31, 3), (8, 1), (12, 11), (40, 12), (27, 6), (3, 8);
+INSERT INTO rumors_faction (empire_id, type) VALUES (2, 7), (4, 0), (6, 11), (9, 12), (10, 8);
+INSERT INTO conflicts (empire_id1, empire_id2, conflict_type) VALUES (2, 4, 2), (5, 6, 1), (7, 9, 3);

@@ -405,4 +405,19 @@ public class ShopScreenTest {
 			game.back().tap("Leave Building");
 		}
 	}
+
+	/** Issue 13, job 4: Mingle logs a rumour of the new game, the empire's page shows it, and a conflict. */
+	@Test
+	public void issue13_mingleLogsARumourAndTheEmpiresShowIt() {
+		DbGameAdapter db = db();
+		db.updateCharacterRank(8, 2, 0, 0);
+		db.close();
+		MathUtil.RND.setSeed(3);
+		game.tap("shopname 2").tap(str(R.string.entertainment, "\u00A515")).tap("Mingle");
+		assertTrue(game.toasts.contains("You hear about a Zone Rumor (rumor region title 3) and log it in your Computer."));
+		game.tap("Done").tap("Leave Building").tap("Empires").tap("Open 8");
+		assertTrue(game.screen().contains("rumor region desc 3 region 31"));
+		game.back().tap("Empires").tap("Open 2");
+		assertTrue(game.screen().contains("conflict desc title 2\nAzTek and Yakashima"));
+	}
 }
