@@ -24,10 +24,12 @@ import com.syderia.games.cyberknights.act.screen.shop.Hotel;
 import com.syderia.games.cyberknights.act.screen.shop.Implants;
 import com.syderia.games.cyberknights.act.screen.shop.Pawn;
 import com.syderia.games.cyberknights.catalog.ImplantCatalog;
+import com.syderia.games.cyberknights.catalog.ShopCatalog;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.GameCharacterModel;
 import com.syderia.games.cyberknights.model.ImplantModel;
 import com.syderia.games.storyteller.db.CoreDbAdapter;
+import com.syderia.games.storyteller.utility.MathUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -384,5 +386,38 @@ public class ShopScreenTest {
 		game.tap("Next").tap(str(R.string.hund_cyber_for_hire));
 		assertEquals(str(R.string.hunds_elite_only), dialogLine());
 		assertEquals(characters, count("characters"));
+	}
+
+	/** Issue 13, job 1: next to the start, shops with a gear tier of 10 or more open their gear. */
+	@Test
+	public void issue13_gearOfTheShopsNextToTheStart() {
+		MathUtil.RND.setSeed(3);
+		game.tap("Walk east");
+		gearOpens(38, 41, 247);
+		game.tap("Walk west").tap("Walk north");
+		gearOpens(62, 241, 242);
+	}
+
+	private void gearOpens(int... shops) {
+		for (int id : shops) {
+			game.tap("shopname " + id).tap(gear(new ShopCatalog().GAME_SHOPS[id].SellEquip));
+			assertTrue(game.top() instanceof Equipment);
+			game.back().tap("Leave Building");
+		}
+	}
+
+	/** Issue 13, job 4: Mingle logs a rumour of the new game, the empire's page shows it, and a conflict. */
+	@Test
+	public void issue13_mingleLogsARumourAndTheEmpiresShowIt() {
+		DbGameAdapter db = db();
+		db.updateCharacterRank(8, 2, 0, 0);
+		db.close();
+		MathUtil.RND.setSeed(3);
+		game.tap("shopname 2").tap(str(R.string.entertainment, "\u00A515")).tap("Mingle");
+		assertTrue(game.toasts.contains("You hear about a Zone Rumor (rumor region title 3) and log it in your Computer."));
+		game.tap("Done").tap("Leave Building").tap("Empires").tap("Open 8");
+		assertTrue(game.screen().contains("rumor region desc 3 region 31"));
+		game.back().tap("Empires").tap("Open 2");
+		assertTrue(game.screen().contains("conflict desc title 2\nAzTek and Yakashima"));
 	}
 }
