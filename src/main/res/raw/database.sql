@@ -22,3 +22,4 @@ INSERT INTO blocks (block_id, region_id) VALUES (1, 31), (2, 0);
 INSERT INTO rumors_region (region_id, type) VALUES (31, 3), (8, 1), (12, 11), (40, 12), (27, 6), (3, 8);
 INSERT INTO rumors_faction (empire_id, type) VALUES (2, 7), (4, 0), (6, 11), (9, 12), (10, 8);
 INSERT INTO conflicts (empire_id1, empire_id2, conflict_type) VALUES (2, 4, 2), (5, 6, 1), (7, 9, 3);
+INSERT INTO contacts (contact_id, last_turn, extra) VALUES (1, 0, 0);

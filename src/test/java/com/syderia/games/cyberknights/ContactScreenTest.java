@@ -63,7 +63,6 @@ public class ContactScreenTest {
 	/** Job 11: a story block shows its dialog once, at a shop and at a contact. */
 	@Test
 	public void storyBlocksRunOnceAtAShopAndAtAContact() {
-		db.insertContact(1, 0, 0);
 		map().tap("shopname 2").tap("Ask about New Boston");
 		assertTrue(game.screen().contains("welcome to new boston"));
 		game.tap("Next").tap("Next");
@@ -81,7 +80,6 @@ public class ContactScreenTest {
 	/** Job 12: the shop's phone (free and paid) lists the stored contacts and calls one. */
 	@Test
 	public void phoneFromAShopCallsAStoredContact() {
-		db.insertContact(1, 0, 0);
 		map().tap("shopname 2").tap("i d like to use your net connect");
 		assertTrue(game.top() instanceof DataComm);
 		assertTrue(game.screen().contains("contact phone 1"));
@@ -103,7 +101,7 @@ public class ContactScreenTest {
 	@Test
 	public void contactServicesAreGatedByCooldownReputationAndHeat() {
 		// Contact 1 was used at turn 1 with a cooldown of 120: too busy at turn 0.
-		db.insertContact(1, 1, 0);
+		db.updateContact_Turn(1, 1);
 		db.insertContact(2, 0, 0);
 		map().tap("Call contact name 1").tap("i need a ride");
 		assertTrue(game.top() instanceof ContactScreen);
@@ -130,7 +128,6 @@ public class ContactScreenTest {
 	/** Job 13: a taxi from contact 1 takes the team to another region, and the map shows it. */
 	@Test
 	public void taxiTakesTheTeamToTheChosenRegion() {
-		db.insertContact(1, 0, 0);
 		map().tap("Call contact name 1").tap("i need a ride");
 		assertTrue(game.top() instanceof Taxi);
 		String target = game.top().getString(new RegionCatalog().GAME_REGIONS[32].mNameRes);
@@ -145,7 +142,6 @@ public class ContactScreenTest {
 	/** Job 13 from a shop's phone: the taxi's result closes every screen between it and the map. */
 	@Test
 	public void taxiThroughTheShopPhoneReturnsToTheMap() {
-		db.insertContact(1, 0, 0);
 		map().tap("shopname 2").tap("i d like to use your net connect").tap("Connect").tap("i need a ride");
 		String target = game.top().getString(new RegionCatalog().GAME_REGIONS[25].mNameRes);
 		game.tap(target + " (");
@@ -176,7 +172,7 @@ public class ContactScreenTest {
 		db.insertContact(81, 0, 0);
 		db.updateCharacterRank(9, 1, 0, 0);
 		db.updateGameGold(5000);
-		map().tap("shopname 2").tap("i d like to use your net connect").tap("Connect");
+		map().tap("shopname 2").tap("i d like to use your net connect").tap("Connect #2");
 		game.tap("runner recruit for hire 9");
 		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		game.settle();
@@ -194,7 +190,7 @@ public class ContactScreenTest {
 	@Test
 	public void runnerRefusedWithoutReputation() {
 		db.insertContact(81, 0, 0);
-		map().tap("shopname 2").tap("i d like to use your net connect").tap("Connect");
+		map().tap("shopname 2").tap("i d like to use your net connect").tap("Connect #2");
 		game.tap("runner recruit for hire 9");
 		assertTrue(game.toasts.contains("runner recruit not for hire 9"));
 		assertEquals(1, db.count_CharactersForCombat());
@@ -204,7 +200,7 @@ public class ContactScreenTest {
 	@Test
 	public void dealOpensTheContactsShop() {
 		db.insertContact(84, 0, 0);
-		map().tap("shopname 2").tap("i d like to use your net connect").tap("Connect");
+		map().tap("shopname 2").tap("i d like to use your net connect").tap("Connect #2");
 		game.tap("Let's make a deal, chummer.");
 		assertTrue(game.top() instanceof ShopScreen);
 		assertEquals(game.top().getString(new com.syderia.games.cyberknights.catalog.ShopCatalog().GAME_SHOPS[432].NameRes),

@@ -261,7 +261,6 @@ public class JobRulesTest {
 	/** The taxi charges its fare and the time, refuses a locked-down region, and a broke team. */
 	@Test
 	public void taxiFareTimeAndRefusals() {
-		db.insertContact(1, 0, 0);
 		addRegionRumor(32, 12);
 		game.back().tap("Continue").tap("Call contact name 1").tap("i need a ride");
 		assertTrue(game.top() instanceof Taxi);

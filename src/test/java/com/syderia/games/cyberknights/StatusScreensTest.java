@@ -236,7 +236,6 @@ public class StatusScreensTest {
 	@Test
 	public void notesShowLogContactsSafehousesAndLastStay() {
 		sql("INSERT INTO log (turn, text) VALUES (60, 'Met <b>the fixer</b>'), (1500, 'Took a job')");
-		db.insertContact(1, 0, 0);
 		db.insertContact(81, 0, 0);
 		sql("INSERT INTO safehouses (shop_id) VALUES (?)", 2);
 		db.updateWorldState_Rest(100, 3);

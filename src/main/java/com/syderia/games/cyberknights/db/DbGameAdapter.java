@@ -9,7 +9,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.syderia.games.cyberknights.R;
 import com.syderia.games.cyberknights.catalog.ImplantCatalog;
+import com.syderia.games.cyberknights.catalog.ItemCatalog;
+import com.syderia.games.cyberknights.model.ComputerModel;
 import com.syderia.games.cyberknights.model.ImplantModel;
+import com.syderia.games.cyberknights.model.ItemModel;
 import com.syderia.games.storyteller.db.CoreDbAdapter;
 import com.syderia.games.storyteller.db.IGameDB;
 
@@ -623,8 +626,48 @@ public class DbGameAdapter implements IGameDB {
 
 	// gear: items, weapons, armor (0 _id, 1 item_id = catalog index)
 
+	/**
+	 * Stores an item the team gets, bought or found. An item that adds something takes effect
+	 * instead of being carried (Codes.ItemActions, Rating names what it adds): the contact, the
+	 * safehouse of that shop, a unit of that empire's paydata, the new computer, or the program or
+	 * file (Rating its rating or file index, Cost / 10 its MP) when it fits the free storage, else
+	 * nothing is stored and -1 is returned. Returns the id of the new row.
+	 */
 	public long insertGameItem(int itemId) {
-		return insertGear("items", itemId);
+		ItemModel item = new ItemCatalog().GAME_ITEMS[itemId];
+		ContentValues v = new ContentValues();
+		switch (item.Action) {
+		case Codes.ItemActions.LINK_COMPUTER:
+			v.put("computer_id", item.Rating);
+			mDb.update("computer", v, null, null);
+			return item.Rating;
+		case Codes.ItemActions.ADD_CONTACT:
+			return count_Countacts(item.Rating) > 0 ? 0 : insertContact(item.Rating, 0, 0);
+		case Codes.ItemActions.ADD_SAFEHOUSE:
+			v.put("shop_id", item.Rating);
+			return count_Safehouses(item.Rating) > 0 ? 0 : mDb.insert("safehouses", null, v);
+		case Codes.ItemActions.ADD_PAYDATA:
+			mDb.execSQL("UPDATE ranks SET paydata = paydata + 1 WHERE _id = ?", new Object[] { item.Rating });
+			return item.Rating;
+		case Codes.ItemActions.ADD_PROGRAM_FILE:
+			return insertProgram(Codes.Computer.PROGRAM_TYPE_FILE, item);
+		case Codes.ItemActions.ADD_PROGRAM_ARMOR:
+			return insertProgram(item.Action - 15, item);
+		default:
+			if (item.Action >= Codes.ItemActions.ADD_PROGRAM_WORM && item.Action <= Codes.ItemActions.ADD_PROGRAM_READWRITE) {
+				return insertProgram(item.Action - 15, item);
+			}
+			return insertGear("items", itemId);
+		}
+	}
+
+	private long insertProgram(int programType, ItemModel item) {
+		Cursor c = readComputer();
+		c.moveToFirst();
+		ComputerModel computer = new ComputerModel(c);
+		c.close();
+		long free = computer.Store_mem + sumImplantStorage() - sum_Paydata() - sum_Programs();
+		return free < item.Cost / 10 ? -1 : insertComputerProgram(programType, item.Rating, 0, item.Cost / 10);
 	}
 
 	public long insertGameWeapon(int weaponId) {

@@ -345,4 +345,22 @@ public class EncountersTest {
 		}
 		assertTrue(met > 600 / RegionEngine.ENCOUNTER_CHANCE - 60 && met < 600 / RegionEngine.ENCOUNTER_CHANCE + 60);
 	}
+
+	/** Issue 14, job 2: a contact card looted from a corpse is stored: the map, the phone and Notes show it. */
+	@Test
+	public void lootedContactCardIsStored() {
+		MathUtil.RND.setSeed(4);
+		meet(new LootCorpse(), null);
+		game.tap("Loot the Corpse: ");
+		Cursor c = db.readContacts();
+		assertEquals(2, c.getCount());
+		c.moveToLast();
+		String name = "contact name " + c.getInt(1);
+		c.close();
+		assertTrue(game.screen().contains("Call " + name));
+		assertTrue(game.tap("Notes").screen().contains(name + " "));
+		game.back().tap("shopname 2").tap("i d like to use your net connect");
+		assertTrue(game.screen().contains(name.replace("name", "phone")));
+		assertEquals(0, db.count_Equipment());
+	}
 }

@@ -157,14 +157,20 @@ public class Equipment extends ShopBaseScreen {
 							.setMessage(R.string.are_you_sure_you_want_to_buy_that);
 					ald.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
-							mGame.Money -= price;
-							mDbGameAdapter.updateGameGold(mGame.Money);
+							long stored;
 							if (kind == 0) {
-								mDbGameAdapter.insertGameWeapon(catalogId);
+								stored = mDbGameAdapter.insertGameWeapon(catalogId);
 							} else if (kind == 1) {
-								mDbGameAdapter.insertGameArmor(catalogId);
+								stored = mDbGameAdapter.insertGameArmor(catalogId);
 							} else {
-								mDbGameAdapter.insertGameItem(catalogId);
+								stored = mDbGameAdapter.insertGameItem(catalogId);
+							}
+							// A program that doesn't fit the computer's free storage is not sold.
+							if (stored < 0) {
+								Toaster.showBasicToast(Equipment.this, getString(R.string.i_am_afraid_you_don_t_have_the_necessary_hardware_chummer), mPrefs);
+							} else {
+								mGame.Money -= price;
+								mDbGameAdapter.updateGameGold(mGame.Money);
 							}
 							connectGame();
 							populateData();
