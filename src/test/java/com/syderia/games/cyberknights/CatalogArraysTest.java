@@ -6,9 +6,12 @@ import android.content.res.Resources;
 
 import com.syderia.games.cyberknights.catalog.CharacterCatalog;
 import com.syderia.games.cyberknights.catalog.ContactCatalog;
+import com.syderia.games.cyberknights.catalog.ItemCatalog;
 import com.syderia.games.cyberknights.catalog.JobCatalog;
 import com.syderia.games.cyberknights.catalog.ShopCatalog;
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.model.ContactModel;
+import com.syderia.games.cyberknights.model.ItemModel;
 import com.syderia.games.cyberknights.model.JobModel;
 import com.syderia.games.cyberknights.model.ShopModel;
 
@@ -50,6 +53,15 @@ public class CatalogArraysTest {
 			holds(R.array.character_bios, id - 1);
 			holds(R.array.character_weapons, id - 1);
 			holds(R.array.professions_list, CharacterCatalog.Default_Profession[id]);
+		}
+		for (ItemModel i : new ItemCatalog().GAME_ITEMS) {
+			if (i == null) continue;
+			if (i.Action == Codes.ItemActions.ADD_PROGRAM_FILE) {
+				holds(R.array.program_file_names, i.Rating);
+				holds(R.array.program_file_assets, i.Rating);
+			} else if (i.Action == Codes.ItemActions.ADD_PROGRAM_ARMOR) {
+				holds(R.array.program_util_names, i.Rating);
+			}
 		}
 		for (int r = 1; r < CharacterCatalog.Recruit_List.length; r++) {
 			holds(R.array.professions_list, CharacterCatalog.Recruit_List[r][1]);
