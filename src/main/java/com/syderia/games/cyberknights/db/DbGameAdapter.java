@@ -666,8 +666,13 @@ public class DbGameAdapter implements IGameDB {
 		c.moveToFirst();
 		ComputerModel computer = new ComputerModel(c);
 		c.close();
-		long free = computer.Store_mem + sumImplantStorage() - sum_Paydata() - sum_Programs();
-		return free < item.Cost / 10 ? -1 : insertComputerProgram(programType, item.Rating, 0, item.Cost / 10);
+		int memory = item.Cost / 10;
+		return freeStorage(computer.Store_mem) < memory ? -1 : insertComputerProgram(programType, item.Rating, 0, memory);
+	}
+
+	/** The MP left of a computer's storage: plus implant storage, less paydata and programs. */
+	public long freeStorage(int storeMem) {
+		return storeMem + sumImplantStorage() - sum_Paydata() - sum_Programs();
 	}
 
 	public long insertGameWeapon(int weaponId) {

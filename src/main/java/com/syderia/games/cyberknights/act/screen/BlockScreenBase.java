@@ -178,7 +178,7 @@ public abstract class BlockScreenBase extends GameActivity {
 		mComputer = new ComputerModel(c);
 		c.close();
 		mComputer.Cyber_Memory = (int) mDbGameAdapter.sumImplantStorage();
-		mComputer.Store_Free = (int) (mComputer.Store_mem + mComputer.Cyber_Memory - mDbGameAdapter.sum_Paydata() - mDbGameAdapter.sum_Programs());
+		mComputer.Store_Free = (int) mDbGameAdapter.freeStorage(mComputer.Store_mem);
 	}
 
 	/** The current game date as { day, time }. */
