@@ -263,6 +263,9 @@ public class Attack extends GameActivity {
 								{
 									int apRedux;
 									mAttackerModel.ActionPoints -= 2;
+									if (firstAttack && mAttackerModel.ActionPoints < weapon.ActionPoints) {
+										button_attack.setEnabled(false);
+									}
 									// At least 2 AP are always removed from the drone.
 									apRedux = Math.max(2,MathUtil.RND.nextInt(Math.max(1, mAttackerModel.hacking)));
 									mDefenderModel.ActionPoints -= apRedux;
@@ -781,7 +784,8 @@ public class Attack extends GameActivity {
 				// keeps the dual-shot listener, which charges 1 AP.
 				dualShot = false;
 				//Only allow tactical if the person you are currently attacking isn't dead and has at least enough for another burst
-				if (mAttackerModel.ActionPoints >= 1 && !mDefeated && numberOfAttacks > 0) {
+				if (mAttackerModel.ActionPoints >= 1 && !mDefeated && numberOfAttacks > 0
+						&& mAttackerModel.Weapon1_Clip >= 1 && mAttackerModel.Weapon2_Clip >= 1) {
 					((Button) findViewById(R.id.button_special)).setText("Dual Shot (1 AP)");
 					((Button) findViewById(R.id.button_special)).setEnabled(true);
 				}
