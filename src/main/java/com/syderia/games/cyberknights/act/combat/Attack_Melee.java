@@ -379,7 +379,7 @@ public class Attack_Melee extends GameActivity {
                                 // costs an action point
                                 mAttackerModel.ActionPoints--;
                                 //random damage bonus based on brawling
-                                damageBonus = MathUtil.RND.nextInt(mAttackerModel.brawling);
+                                damageBonus = MathUtil.RND.nextInt(Math.max(1, mAttackerModel.brawling));
                                 // The bonus roll applies to every later strike this combat, since
                                 // line 410 adds it each time.
                                 populateData();
@@ -420,12 +420,16 @@ public class Attack_Melee extends GameActivity {
                 mDefenderModel.ActionPoints, defender_score
         ));
 
+        // A special that leaves less than the weapon AP before the first strike shuts the attack.
+        if (firstAttack && mAttackerModel.ActionPoints < weapon.ActionPoints) {
+            button_attack.setEnabled(false);
+        }
         if (weapon_id == 1) {
-            if (mAttackerModel.Weapon1_Clip == 0 && mAttackerModel.Weapon1_Clip != 0) {
+            if (mAttackerModel.Weapon1_Clip == 0 && mAttackerModel.mWeaponModel1.Clip != 0) {
                 ((Button) findViewById(R.id.button_attack)).setEnabled(false);
             }
         } else if (weapon_id == 2) {
-            if (mAttackerModel.Weapon2_Clip == 0 && mAttackerModel.Weapon2_Clip != 0) {
+            if (mAttackerModel.Weapon2_Clip == 0 && mAttackerModel.mWeaponModel2.Clip != 0) {
                 ((Button) findViewById(R.id.button_attack)).setEnabled(false);
             }
         }
@@ -507,12 +511,14 @@ public class Attack_Melee extends GameActivity {
                         ));
                     } else {
                         mDefenderModel.SpiritPoints = mDefenderModel.SpiritPoints - weapon_potential_damage;
+                        mDefenderModel.SpiritPoints = mDefenderModel.SpiritPoints > 0 ? mDefenderModel.SpiritPoints : 0;
                         ((TextView) findViewById(R.id.textView1)).setText(getString(
                                 R.string.damage_4_m, 0, weapon_potential_damage
                         ));
                     }
                 } else {
                     mDefenderModel.HitPoints = mDefenderModel.HitPoints - weapon_potential_damage;
+                    mDefenderModel.HitPoints = mDefenderModel.HitPoints > 0 ? mDefenderModel.HitPoints : 0;
                     ((TextView) findViewById(R.id.textView1)).setText(getString(
                             R.string.damage_4_m, weapon_potential_damage, 0
                     ));
