@@ -380,7 +380,7 @@ public class ContactScreen extends BlockScreenBase {
 						public void onClick(final View v) { 
 
 							// Input is blocked and the button disabled until the dialog is
-							// answered. Yes re-enables through the rebuild, No directly.
+							// answered. Yes re-enables through the rebuild, No or dismissal directly.
 							mBlockTouchEvents = true;
 							v.setEnabled(false);
 							synchronized(signal) {
@@ -391,6 +391,13 @@ public class ContactScreen extends BlockScreenBase {
 								.setTitle(R.string.confirm_job_cancel_title)  
 								.setMessage(R.string.confirm_job_cancel);  
 
+								ald.setOnCancelListener(new DialogInterface.OnCancelListener() {
+									public void onCancel(DialogInterface dialog) {
+										mBlockTouchEvents = false;
+										v.setEnabled(true);
+									}
+								});
+
 								ald.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {  
 									public void onClick(DialogInterface dialog, int which) {  
 										// The job row is removed before the job type's own cancel
@@ -400,17 +407,20 @@ public class ContactScreen extends BlockScreenBase {
 										mJobType.cancelJob(mDbGameAdapter, quitJob);
 
 										Cursor r = mDbGameAdapter.readCharacterRank(quitJob.EmpireId);
-										mRank = new RankModel(r);
+										RankModel jobRank = new RankModel(r);
 										r.close();
 
 										// Loses 1 to getRepLossOnCancel() reputation, inclusive.
 										// For example, a limit of 5 costs 1 to 5. The limit must
 										// be positive for nextInt.
 										int repLost = MathUtil.RND.nextInt(mJobType.getRepLossOnCancel())+1;
-										mRank.Rep -= repLost;
-										mDbGameAdapter.updateCharacterRank(mRank.Id, 
-												mRank.Rep, mRank.Alliance, mRank.Wanted);
+										jobRank.Rep -= repLost;
+										mDbGameAdapter.updateCharacterRank(jobRank.Id, 
+												jobRank.Rep, jobRank.Alliance, jobRank.Wanted);
 										GameLogger.PerformLog("Reduced reputation for :" + quitJob.EmpireId);
+										if (quitJob.EmpireId == mContactModel.EmpireId) {
+											mContactRank = jobRank;
+										}
 
 										Toaster.showBasicToast(ContactScreen.this, 
 												getString(R.string.job_cancel_warning, repLost),
