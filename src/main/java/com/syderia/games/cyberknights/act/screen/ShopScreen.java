@@ -330,7 +330,8 @@ public class ShopScreen extends ShopBaseScreen {
                         imageButton.setOnClickListener(new OnClickListener() {
                             public void onClick(final View v) {
                                 // The tapped button stays disabled until the player answers. No
-                                // re-enables it, and Yes rebuilds the list, which drops this row.
+                                // or dismissing re-enables it, and Yes rebuilds the list, which
+                                // drops this row.
                                 mBlockTouchEvents = true;
                                 v.setEnabled(false);
                                 synchronized (signal) {
@@ -340,6 +341,13 @@ public class ShopScreen extends ShopBaseScreen {
                                     ald.setIcon(android.R.drawable.ic_dialog_alert)
                                             .setTitle(R.string.confirm_job_cancel_title)
                                             .setMessage(R.string.confirm_job_cancel);
+
+                                    ald.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                                        public void onCancel(DialogInterface dialog) {
+                                            mBlockTouchEvents = false;
+                                            v.setEnabled(true);
+                                        }
+                                    });
 
                                     ald.setPositiveButton(R.string.yes,
                                             new DialogInterface.OnClickListener() {
@@ -355,12 +363,12 @@ public class ShopScreen extends ShopBaseScreen {
                                                     mJobType.cancelJob(mDbGameAdapter, quitJob);
 
                                                     // Reads the rank of the cancelled job's empire, not
-                                                    // the shop's faction, into the screen-wide mRank.
-                                                    // The rumor checks, portrait fallbacks and
-                                                    // entertainment Rep check in the rebuilt list then
-                                                    // read this rank.
+                                                    // the shop's faction, into a local model. The
+                                                    // screen-wide mRank read by the rumor checks,
+                                                    // portrait fallbacks and entertainment Rep check
+                                                    // in the rebuilt list keeps its own faction.
                                                     Cursor rankCursor = mDbGameAdapter.readCharacterRank(quitJob.EmpireId);
-                                                    mRank = new RankModel(rankCursor);
+                                                    RankModel jobRank = new RankModel(rankCursor);
                                                     rankCursor.close();
 
                                                     // The loss is 1..getRepLossOnCancel(). With a value
@@ -368,13 +376,16 @@ public class ShopScreen extends ShopBaseScreen {
                                                     // because Random.nextInt rejects 0.
                                                     int repLost = MathUtil.RND.nextInt(mJobType.getRepLossOnCancel()) + 1;
 
-                                                    mRank.Rep -= repLost;
+                                                    jobRank.Rep -= repLost;
                                                     mDbGameAdapter.updateCharacterRank(
-                                                            mRank.Id,
-                                                            mRank.Rep,
-                                                            mRank.Alliance,
-                                                            mRank.Wanted
+                                                            jobRank.Id,
+                                                            jobRank.Rep,
+                                                            jobRank.Alliance,
+                                                            jobRank.Wanted
                                                     );
+                                                    if (jobRank.Id == mRank.Id) {
+                                                        mRank.Rep = jobRank.Rep;
+                                                    }
 
                                                     GameLogger.PerformLog("Reduced reputation for :" + quitJob.EmpireId);
 
