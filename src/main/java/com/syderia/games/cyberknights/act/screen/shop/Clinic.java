@@ -284,6 +284,12 @@ public class Clinic extends ShopBaseScreen {
 										return;
 									}
 									
+									if (mGame.Money < implantRemoveCost) {
+										Toaster.showBasicToast(Clinic.this, 
+												getString(R.string.you_cannot_afford_our_services_chummer), mPrefs);
+										return;
+									}
+									
 									GameLogger.PerformLog(mCharacter.toString());
 									GameLogger.PerformLog(implant.toString());
 									GameLogger.PerformErrorLog("QUERY IS: "+mCharacter.Id + "   "+implant.ImplantId);
@@ -328,9 +334,9 @@ public class Clinic extends ShopBaseScreen {
 					});
 
 						
-						// Affordability for implant removal is decided only here, when the row is
-						// built. The confirm handler deducts the cost without comparing money
-						// again.
+						// Affordability for implant removal first disables the button here, when the
+						// row is built. The confirm handler compares money again before deducting
+						// the cost.
 						if (implantRemoveCost > mGame.Money) {
 							((ImageButton)ll.findViewById(R.id.choice_img_button)).setEnabled(false);
 						}
