@@ -179,6 +179,10 @@ public class Equipment extends ShopBaseScreen {
 						public void onClick(DialogInterface dialog, int which) {
 							buyOK = true;
 						}
+					}).setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface dialog) {
+							buyOK = true;
+						}
 					}).show();
 				}
 			}
