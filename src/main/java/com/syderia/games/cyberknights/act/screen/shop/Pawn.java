@@ -180,8 +180,8 @@ public class Pawn extends ShopBaseScreen
                         public void onClick( View v )
                         {
                             // sellOK blocks a second dialog while one is open; it is cleared
-                            // before the dialog shows, set again on No, and reset at the end of
-                            // populateData after a confirmed sale.
+                            // before the dialog shows, set again on No or cancel, and reset at the
+                            // end of populateData after a confirmed sale.
                             if ( sellOK )
                             {
                                 sellOK = false;
@@ -190,6 +190,15 @@ public class Pawn extends ShopBaseScreen
                                 ald.setIcon( android.R.drawable.ic_dialog_alert )
                                         .setTitle( R.string.confirm_sale )
                                         .setMessage( R.string.are_you_sure_you_want_to_sell_that );
+
+                                ald.setOnCancelListener( new DialogInterface.OnCancelListener()
+                                {
+                                    @Override
+                                    public void onCancel( DialogInterface dialog )
+                                    {
+                                        sellOK = true;
+                                    }
+                                } );
 
                                 ald.setPositiveButton( R.string.yes, new DialogInterface.OnClickListener()
                                 {
@@ -289,6 +298,15 @@ public class Pawn extends ShopBaseScreen
                                 ald.setIcon( android.R.drawable.ic_dialog_alert )
                                         .setTitle( R.string.confirm_sale )
                                         .setMessage( R.string.are_you_sure_you_want_to_sell_that );
+
+                                ald.setOnCancelListener( new DialogInterface.OnCancelListener()
+                                {
+                                    @Override
+                                    public void onCancel( DialogInterface dialog )
+                                    {
+                                        sellOK = true;
+                                    }
+                                } );
 
                                 ald.setPositiveButton( R.string.yes, new DialogInterface.OnClickListener()
                                 {
@@ -411,9 +429,9 @@ public class Pawn extends ShopBaseScreen
 
                     c.moveToNext();
                 }
-
-                c.close();
             }
+
+            c.close();
 
             // sort the list
             Collections.sort( sortList, new TypeComparator() );
@@ -478,6 +496,15 @@ public class Pawn extends ShopBaseScreen
                             ald.setIcon( android.R.drawable.ic_dialog_alert )
                                     .setTitle( R.string.confirm_sale )
                                     .setMessage( R.string.are_you_sure_you_want_to_sell_that );
+
+                            ald.setOnCancelListener( new DialogInterface.OnCancelListener()
+                            {
+                                @Override
+                                public void onCancel( DialogInterface dialog )
+                                {
+                                    sellOK = true;
+                                }
+                            } );
 
                             ald.setPositiveButton( R.string.yes, new DialogInterface.OnClickListener()
                             {
