@@ -165,6 +165,16 @@ public class StatusComputer_Jobs extends StatusBase {
 		                        cm.Payment,
 	                            calculateDateString(cm.LastTurn),
 	                            DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));                    	
+                    } else {
+                    	tv.setText(getString(R.string.job_desc_format_contact_host,
+                    			"the " + Codes.Empires.NAMES[cm.EmpireId] + " organization",
+		                        getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
+		                        getString(endHost.NameRes),
+		                        Codes.Empires.NAMES[cm.HostileEmpireId],
+		                        getString(endHost.DescRes),
+		                        cm.Payment,
+	                            calculateDateString(cm.LastTurn),
+	                            DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));
                     }
                 }
                 
@@ -190,6 +200,15 @@ public class StatusComputer_Jobs extends StatusBase {
 		                        cm.Payment,
 	                            calculateDateString(cm.LastTurn),
 	                            DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));                    	
+                    } else {
+                    	tv.setText(getString(R.string.job_desc_format_contact_region,
+                    			"the " + Codes.Empires.NAMES[cm.EmpireId] + " organization",
+		                        getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
+		                        getString(rCat.GAME_REGIONS[cm.ShopId_End].mNameRes),
+		                        "",
+		                        cm.Payment,
+	                            calculateDateString(cm.LastTurn),
+	                            DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));
                     }
                 }
             }
