@@ -444,7 +444,7 @@ public class ShopCatalog {
 		new ShopModel(323, 44,9,1, 3,0,0,0,0,0, 1,0,0,0,0,0, 0,0,167,0, R.string.shopname_323, R.string.shopowner_323, R.string.shopprompt_323, R.drawable.npc_portrait_civilian_2),
 		new ShopModel(324, 44,9,1, 0,0,0,0,0,0, 0,0,0,1,1,0, 0,0,33,0, R.string.shopname_324, R.string.shopowner_324, R.string.shopprompt_324, R.drawable.npc_portait_corp_bum),
 		new ShopModel(325, 44,9,1, 0,0,0,3,0,0, 0,0,0,0,0,0, 0,0,62,0, R.string.shopname_325, R.string.shopowner_325, R.string.shopprompt_325, R.drawable.npc_portrait_corp_armored_gray),
-		new ShopModel(326, 44,9,1, 0,0,0,0,0,0, 2,68,0,0,0,0, 0,0,160,0, R.string.shopname_326, R.string.shopowner_326, R.string.shopprompt_326, R.drawable.npc_data_hound),
+		new ShopModel(326, 44,9,1, 0,0,0,0,0,0, 2,44,0,0,0,0, 0,0,160,0, R.string.shopname_326, R.string.shopowner_326, R.string.shopprompt_326, R.drawable.npc_data_hound),
 		new ShopModel(327, 44,9,1, 0,0,0,0,0,0, 0,0,0,0,0,1, 0,0,22,482, R.string.shopname_327, R.string.shopowner_327, R.string.shopprompt_327, R.drawable.civ_portrait_street_m_citizen),
 		new ShopModel(328, 44,9,1, 0,0,0,0,0,0, 0,0,0,0,0,0, 0,3,84,0, R.string.shopname_328, R.string.shopowner_328, R.string.shopprompt_328, R.drawable.npc_portrait_male_baldshady),
 		new ShopModel(329, 44,9,1, 0,0,0,0,26,0, 0,0,0,0,0,0, 0,0,75,0, R.string.shopname_329, R.string.shopowner_329, R.string.shopprompt_329, R.drawable.npc_portrait_corp_decker),
