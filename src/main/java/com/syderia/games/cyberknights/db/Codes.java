@@ -477,8 +477,8 @@ public class Codes {
             R.drawable.empire_6,
             R.drawable.empire_7,
           	R.drawable.empire_los_val,
-        	R.drawable.empire_blue_ox,
-           	R.drawable.empire_fenians
+        	R.drawable.empire_fenians,
+           	R.drawable.empire_blue_ox
         };
     	public static final int[] PORTS= {
     		-1,
