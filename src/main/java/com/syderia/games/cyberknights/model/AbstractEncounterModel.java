@@ -221,7 +221,7 @@ public abstract class AbstractEncounterModel {
 	
 	public void setFactionRumorType( int rumor){
 		// Text is added only for codes 7 to 12, while other codes still raise the penalty.
-		if(mDbGameAdapter.count_FactionRumor(mGame.RegionId, rumor) > 0) {
+		if(mDbGameAdapter.count_FactionRumor(mRank.EmpireId, rumor) > 0) {
 			penalty += MathUtil.RND.nextInt(10);
 			switch(rumor){
 		      case 7:
@@ -247,7 +247,7 @@ public abstract class AbstractEncounterModel {
 	}
 	
 	public void setFactionRumorType( int rumor, String reason){
-		if(mDbGameAdapter.count_FactionRumor(mGame.RegionId, rumor) > 0) {
+		if(mDbGameAdapter.count_FactionRumor(mRank.EmpireId, rumor) > 0) {
 			penalty += MathUtil.RND.nextInt(10);
 		    prompt += reason; 
 		}
