@@ -142,11 +142,12 @@ public class GameCharacterModel implements Serializable{
 	 */
 	private void setupSubModels () {
 		// A negative id leaves that model null. An Armor id outside the armor array throws. Each
-		// call builds fresh catalogs and replaces the current weapon and armor models.
+		// call builds fresh catalogs and replaces the current weapon models; an existing armor
+		// model is kept.
 		WeaponCatalog wc = new WeaponCatalog();
 		if (Weapon1 >= 0) mWeaponModel1 = wc.GAME_WEAPONS.get(Weapon1);
 		if (Weapon2 >= 0) mWeaponModel2 = wc.GAME_WEAPONS.get(Weapon2);
-		if (Armor >= 0)  {
+		if (Armor >= 0 && mArmorModel1 == null)  {
 			ArmorCatalog ac = new ArmorCatalog();
 			mArmorModel1 = ac.GAME_ARMORS[Armor];
 		}
