@@ -330,6 +330,8 @@ public class TeamStateModel {
 		knightLevel = 0;
 		teamLevel = 0;
 		teamCount = 0;
+		droneCount = 0;
+		hundCount = 0;
 
 		bestSkills = new SparseIntArray();
 		bestAttributes = new SparseIntArray();
