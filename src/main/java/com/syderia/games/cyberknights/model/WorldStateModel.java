@@ -27,6 +27,7 @@ public class WorldStateModel {
 		LastRestTurn = lastRestTurn;
 		LastShopId = lastShopId;
 		PushTurns = pushTurns;
+		MatrixHeat = matrixHeat;
 	}
 
 	public WorldStateModel(Cursor c) {
