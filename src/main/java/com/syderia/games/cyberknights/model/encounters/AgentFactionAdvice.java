@@ -251,7 +251,7 @@ public class AgentFactionAdvice extends AbstractEncounterModel {
 	@Override
 	public EncounterResultModel doMoveB() {
 		
-		result.reputation = MathUtil.RND.nextInt(1) * -1;
+		result.reputation = MathUtil.RND.nextInt(2) * -1;
 		result.explanation = "You stiff the agent and pass her by.  She seems offended, but who cares?  She's just " + mRank.EmpireName + ".";
 		
 		return result;		
