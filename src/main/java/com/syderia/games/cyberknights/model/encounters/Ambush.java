@@ -50,7 +50,7 @@ public class Ambush extends AbstractEncounterModel {
 	@Override
 	public EncounterResultModel doMoveB() {
 		// Evade
-		if (testAttributeSkill(4, 3, 0, getMoveBonusA())) {
+		if (testAttributeSkill(4, 3, 0, getMoveBonusB())) {
 			result.explanation = "You ducked out and stayed clear.";
 			// Burns 0..9 turns; a roll of 0 costs nothing.
 			result.burnTurns = MathUtil.RND.nextInt(10);
