@@ -94,8 +94,8 @@ public class Checkpoint extends AbstractEncounterModel {
 
 	@Override
 	public EncounterResultModel doMoveB() {
-		// Strictly greater than 5, so Rep 5 with the item falls to the threat branch below.
-		if((mRank.Rep > 5) && testItemByAction(41)) {
+		// 5 or more, matching notice B, so Rep 5 with the item takes this branch.
+		if((mRank.Rep >= 5) && testItemByAction(41)) {
 			// Above 20 reputation the item is waved through with no random chance.
 			if(mRank.Rep > 20) {
 				result.explanation = "The enforcers give you the nod, as a Faction friend, and let you through.";
