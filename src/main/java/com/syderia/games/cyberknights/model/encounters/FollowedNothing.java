@@ -55,9 +55,8 @@ public class FollowedNothing extends AbstractEncounterModel {
 	@Override
 	public EncounterResultModel doMoveA() {
 		result.explanation = "No one is there!";
-		// Confronting passes 0 as the move bonus, so notice A's +2 for move A does not reach this
-		// test.
-		if(testAttributeSkill(3, 8, badBonus, 0)) {
+		// Confronting passes move bonus A, so notice A's +2 for move A reaches this test.
+		if(testAttributeSkill(3, 8, badBonus, getMoveBonusA())) {
 			result.grantXP = true;
 			result.followed = -1;
 		} else {
