@@ -50,7 +50,7 @@ public class FollowedSniperWarned extends AbstractEncounterModel {
 			if (MathUtil.RND.nextBoolean()) {
 				result.grantXP = true;
 			}
-			result.reputation = MathUtil.RND.nextInt(1) * -1;
+			result.reputation = MathUtil.RND.nextInt(2) * -1;
 		} else {
 			result.explanation = "A deadly shot from a rooftop sniper clips you as you flee.";
 			result.damageHP = 2;
