@@ -41,7 +41,7 @@ public class GangLoanShark extends AbstractEncounterModel {
 
 		// STR + INTIMIDATE
 		if (testAttributeSkill(3, 8, 0,
-				getMoveBonusB())) {
+				getMoveBonusA())) {
 			result.explanation = "The presence of a Cyber Knight backing the Citizen turns the situation around. The enforcers mumble some empty threats and then scatter. The Citizen thanks you profusely.";
 			result.heat = -2;
 			result.reputation = -1;
@@ -75,10 +75,10 @@ public class GangLoanShark extends AbstractEncounterModel {
 				getMoveBonusB())) {
 
 			int basePrice = 100;
-			mWorldState.negotiateforItem(basePrice, assistBestSkill(7));
+			basePrice = mWorldState.negotiateforItem(basePrice, assistBestSkill(7));
 
-			// The payment is capped at the player's money. With 60 credits the player pays 60, and
-			// with 250 the full 100.
+			// The payment is capped at the player's money; otherwise the player pays the full
+			// negotiated price.
 			if (mGame.Money < basePrice) {
 				result.credits = mGame.Money * -1;
 			} else {
