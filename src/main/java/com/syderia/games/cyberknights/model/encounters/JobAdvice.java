@@ -86,7 +86,7 @@ public class JobAdvice extends AbstractEncounterModel
 	@Override
 	public EncounterResultModel doMoveB()
 	{
-		result.reputation=MathUtil.RND.nextInt(1)*-1;
+		result.reputation=MathUtil.RND.nextInt(2)*-1;
 		result.explanation="You stiff the agent and pass by.  She seems offended, but who cares? "
 				+ " She's just " + mRank.EmpireName + ".";
 
