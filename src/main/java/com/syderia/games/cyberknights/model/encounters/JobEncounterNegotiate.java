@@ -78,7 +78,7 @@ public class JobEncounterNegotiate extends AbstractEncounterModel
 		// Hardball burns 80 to 239 turns.
 		result.burnTurns= MathUtil.RND.nextInt(160)+80;
 		
-		if(testAttributeSkill(2,7,5,getMoveBonusA()))
+		if(testAttributeSkill(2,7,5,getMoveBonusB()))
 		{
 			result.explanation="Your strong negotiation tactics force more concessions than your employer had hoped to gain. The job is a success!";
 			result.jobResult=2;
