@@ -66,7 +66,7 @@ public class JobEncounterSmugglingThreat extends AbstractEncounterModel {
 	
 	@Override
 	public EncounterResultModel doMoveA() {
-		if (testAttributeSkill(4, 1, 7, getMoveBonusB())) {
+		if (testAttributeSkill(4, 1, 7, getMoveBonusA())) {
             result.explanation = "You reach for the Smuggler's Case and then make a sudden dash for it. In the shuffle, you are able to dodge through their net and escape.";
             result.followed = 1;
             // A successful escape costs 3..5 heat, more than a failed one (0..2 heat), which leads
