@@ -122,8 +122,8 @@ public class JobEncounterSurvelliance extends AbstractEncounterModel {
 	public boolean showNoticeA() {
 		boolean advantage = false;
 
-		// Rolls 0..5. Rolls 0–3 each shift the Stake Out bonus by ±2, while 4 and 5 change nothing
-		// and show no notice.
+		// Rolls 0..5. Rolls 0–3 each shift the Stake Out or Sneak Close bonus by ±2, while 4 and 5
+		// change nothing and show no notice.
 		int rollMe = MathUtil.RND.nextInt(6);
 
 		switch (rollMe) {
@@ -136,7 +136,7 @@ public class JobEncounterSurvelliance extends AbstractEncounterModel {
 		case 1:
 			//penalty
 			setNoticeHintA("The building is under heavy guard, which will make it difficult to Sneak Close.");
-			modifyMoveBonusA(-2);
+			modifyMoveBonusB(-2);
 			break;
 			
 		case 2:
@@ -148,7 +148,7 @@ public class JobEncounterSurvelliance extends AbstractEncounterModel {
 		case 3:
 			// bonus
 			setNoticeHintA("The guard on the building is very lax and could be easy to sneak through. This will making Sneaking Close easier.");
-			modifyMoveBonusA(2);
+			modifyMoveBonusB(2);
 			break;
 		}
 		
@@ -213,7 +213,7 @@ public class JobEncounterSurvelliance extends AbstractEncounterModel {
 		String secret = events[MathUtil.RND.nextInt(events.length)];
 		
 		// test
-		if (testAttributeSkill(6, 3, (teamModel.getTeamSize() / 2) + 1, getMoveBonusA())) {
+		if (testAttributeSkill(6, 3, (teamModel.getTeamSize() / 2) + 1, getMoveBonusB())) {
 			if (teamModel.getTeamSize() > 1) {
 				// saveName is used here as the name of the team member sent in.
 				result.explanation = "You send the best person to the do the job. " + result.saveName + " slips through the ring of security around the target and witnesses the event: " + secret;
