@@ -56,9 +56,12 @@ public class JobPayoff extends AbstractEncounterModel {
 		c.close();	
 		
 		// lookup the rank of the other side
-		c = mDbGameAdapter.readCharacterRank(hostileJob.EmpireId);
-		RankModel enemyRank= new RankModel(c);
-		c.close();
+		RankModel enemyRank = null;
+		if (hostileJob != null) {
+			c = mDbGameAdapter.readCharacterRank(hostileJob.EmpireId);
+			enemyRank= new RankModel(c);
+			c.close();
+		}
 
 		String jobAction = "plannting to work against us";
 		if (hostileJob != null) {
@@ -82,11 +85,15 @@ public class JobPayoff extends AbstractEncounterModel {
 		setMoveButtonA("Kill");
 		setMoveHintA("They leave me no choice but violence.");
 		setMoveButtonB("Accept Payoff");
-		setMoveHintB("It will hurt my Reputation with the " + enemyRank.EmpireName + " but the " + mRank.EmpireName + " are sure to appreciate the gesture. This is the job where I am going to " 
-				+ context.getResources().getStringArray(R.array.contract_action_words)[hostileJob.JobType]
-				+ " "
-				+ context.getString(sc.GAME_SHOPS[hostileJob.ShopId_End].NameRes) + " in " 
-				+ context.getString(rc.GAME_REGIONS[sc.GAME_SHOPS[hostileJob.ShopId_End].RegionId].mNameRes) + ".");
+		if (hostileJob != null) {
+			setMoveHintB("It will hurt my Reputation with the " + enemyRank.EmpireName + " but the " + mRank.EmpireName + " are sure to appreciate the gesture. This is the job where I am going to " 
+					+ context.getResources().getStringArray(R.array.contract_action_words)[hostileJob.JobType]
+					+ " "
+					+ context.getString(sc.GAME_SHOPS[hostileJob.ShopId_End].NameRes) + " in " 
+					+ context.getString(rc.GAME_REGIONS[sc.GAME_SHOPS[hostileJob.ShopId_End].RegionId].mNameRes) + ".");
+		} else {
+			setMoveHintB("The " + mRank.EmpireName + " are sure to appreciate the gesture.");
+		}
 		setMoveButtonC("Threaten");
 		setMoveHintC("These punks will realize that this job isn't worth their lives.  My Body and Intimidate will be critical.");
 	}
@@ -151,9 +158,8 @@ public class JobPayoff extends AbstractEncounterModel {
 
 	@Override
 	public EncounterResultModel doMoveB() {
-		AbstractJobType ajt = JobFactory.getJobType(hostileJob.JobType);
-		
 		if (hostileJob != null) {
+			AbstractJobType ajt = JobFactory.getJobType(hostileJob.JobType);
 			// The job is cancelled through its type before the text is chosen; the row itself is
 			// deleted further down.
 			ajt.cancelJob(mDbGameAdapter, hostileJob);
@@ -181,7 +187,6 @@ public class JobPayoff extends AbstractEncounterModel {
 				break;
 			case 18:
 				result.explanation = "You hand over the Smuggler's Case and accept the bribe after a bit of haggling.";
-				result.explanation = "You come to an agreement and you call the job off and accept the bribe after a bit of haggling.";
 				break;
 			default:
 				result.explanation = "You come to an agreement and you call the job off and accept the bribe after a bit of haggling.";						
