@@ -62,13 +62,13 @@ public class LandmineEyes extends AbstractEncounterModel {
 	    // Failure costs 4 HP and 4 MP unless implant type 10 is installed.
 	    result.damageHP = 4;
 	    result.damageMP = 4;
+	    result.explanation =  "Your attempt fails and you are overwhelmed by nano-pollutions that attack your eyes.";
 	    // in case character has eyewear
 	    if(mCharacter.mImplantTypes.contains(10)){
-		result.explanation = "Cybernetic Lenswear offer some protection.";
+		result.explanation += " Cybernetic Lenswear offer some protection.";
 		result.damageHP = 1;
 		result.damageMP = 1;
 	    }
-	    result.explanation =  "Your attempt fails and you are overwhelmed by nano-pollutions that attack your eyes.";
 	}
 
 	return result;
@@ -89,13 +89,13 @@ public class LandmineEyes extends AbstractEncounterModel {
 	    result.damageHP = 4;
 	    result.damageMP = 4;
 	  
+	    result.explanation =  "A misstep triggers the trap and you are overwhelmed by nano-pollutions that attack your eyes.";
 	    // in case character has eyewear
 	    if(mCharacter.mImplantTypes.contains(10)){
-		result.explanation = "Cybernetic Lenswear offer some protection.";
+		result.explanation += " Cybernetic Lenswear offer some protection.";
 		result.damageHP = 1;
 		result.damageMP = 1;
 	    }
-	    result.explanation =  "A misstep triggers the trap and you are overwhelmed by nano-pollutions that attack your eyes.";
 	}
 	
 	// Return the result
