@@ -62,7 +62,7 @@ public class Patrol extends AbstractEncounterModel {
 
     public EncounterResultModel doMoveA() {	
 	// reputation
-	if(mRank.Rep>5 && testItemByAction(41) == true){
+	if(mRank.Rep>=5 && testItemByAction(41) == true){
 	    if(mRank.Rep>20) {
 		result.explanation = "The patrol leader gives you the nod, as a Faction friend, and pass you by.";
 		result.burnTurns = MathUtil.RND.nextInt(2);
