@@ -66,10 +66,10 @@ public class PatrolInnocent extends AbstractEncounterModel {
 	@Override
 	public EncounterResultModel doMoveA() {
 		
-		// Rep must exceed 5, so a Rep of exactly 5 takes the threat branch below, although the
-		// notice labels it "Reputation 5+".
-		if(mRank.Rep > 5 && testItemByAction(41)){
-			// Above 20 the pass is certain. From 6 to 20 a coin flip picks between passing and the
+		// Rep must be at least 5, matching the notice label "Reputation 5+"; below that the
+		// threat branch applies.
+		if(mRank.Rep >= 5 && testItemByAction(41)){
+			// Above 20 the pass is certain. From 5 to 20 a coin flip picks between passing and the
 			// bribe encounter.
 			if (mRank.Rep > 20){
 				result.explanation = "The patrol leader gives you the nod, as a Faction friend, and pass you by.";
