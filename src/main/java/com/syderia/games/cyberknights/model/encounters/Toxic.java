@@ -52,7 +52,7 @@ public class Toxic extends AbstractEncounterModel{
 		// failure and with Cyber Lungs.
 		result.burnTurns = MathUtil.RND.nextInt(10);
 
-		if (testAttributeSkill(3, 8, 0, getMoveBonusB())){
+		if (testAttributeSkill(3, 8, 0, getMoveBonusA())){
 			result.explanation = "You force your way into shelter as the toxic cloud roars past.";
 
 			if (MathUtil.RND.nextBoolean()){
