@@ -47,7 +47,7 @@ public class ToxicAir extends AbstractEncounterModel{
 		// test, so they apply whatever the outcome.
 		result.burnTurns = MathUtil.RND.nextInt(20);
 
-		if (testAttributeSkill(3, 1, 0, getMoveBonusB())){
+		if (testAttributeSkill(3, 1, 0, getMoveBonusA())){
 			result.explanation = "You run just ahead of the toxic wind and manage to escape the worst of it.";
 
 			if (MathUtil.RND.nextBoolean()){
