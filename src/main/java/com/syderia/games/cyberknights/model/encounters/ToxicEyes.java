@@ -48,7 +48,7 @@ public class ToxicEyes  extends AbstractEncounterModel{
 		// they apply whatever the outcome.
 		result.burnTurns = MathUtil.RND.nextInt(10);
 
-		if (testAttributeSkill(3, 8, 0, getMoveBonusB())){
+		if (testAttributeSkill(3, 8, 0, getMoveBonusA())){
 			result.explanation = "Your imposing presence gets the door of a nearby building open and you dodge in as the water splatters the street.";
 
 			if (MathUtil.RND.nextBoolean()){
@@ -60,14 +60,14 @@ public class ToxicEyes  extends AbstractEncounterModel{
 			result.damageHP = 1;
 			result.damageMP = 2;
 
+			result.explanation = "The doors are locked against you.  You are caught in the wash of toxins and nano-pollution attacks your eyes.";
+
 			// implant type 10: Cybernetic Lenswear
 			if (mCharacter.mImplantTypes.contains(10)) {
 				result.explanation = "Cybernetic Lenswear offer some protection.";
 				result.damageHP = 0;
 				result.damageMP = 1;
 			}
-
-			result.explanation = "The doors are locked against you.  You are caught in the wash of toxins and nano-pollution attacks your eyes.";
 
 		}
 		return result;
@@ -89,13 +89,14 @@ public class ToxicEyes  extends AbstractEncounterModel{
 			result.damageHP = 2;
 			result.damageMP = 1;
 
+			result.explanation = "You can't move fast enough and are caught in the wash of toxins.  Nano-pollution attacks your eyes.";
+
 			if (mCharacter.mImplantTypes.contains(10)) {
 				result.explanation = "Cybernetic Lenswear offer some protection.";
 				result.damageHP = 0;
 				result.damageMP = 1;
 			} 
 
-			result.explanation = "You can't move fast enough and are caught in the wash of toxins.  Nano-pollution attacks your eyes.";				
 		}
 		return result;
 	}	
