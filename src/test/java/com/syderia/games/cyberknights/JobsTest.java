@@ -123,7 +123,9 @@ public class JobsTest {
 		assertEquals(1, stored.size());
 		assertEquals(6, stored.get(0).ContactId);
 		int repBefore = rep(db, 7);
-		// Job 19 at the contact: confirm, the job is gone and the employer's reputation drops.
+		// Job 19 at the contact: dismiss with back, then confirm; the job is gone and the employer's
+		// reputation drops.
+		game.tap("job cancel format").back();
 		game.tap("job cancel format");
 		confirm();
 		game.settle();
@@ -177,6 +179,8 @@ public class JobsTest {
 		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		game.settle();
 		assertEquals(1, jobs(db).size());
+		// Dismissed with back, the dialog gives the button back.
+		game.tap("job cancel format").back();
 		game.tap("job cancel format");
 		confirm();
 		game.settle();

@@ -155,6 +155,9 @@ public class ShopScreenTest {
 		assertTrue(game.top() instanceof Equipment);
 		assertEquals(str(R.string.equipment_shop_money, NumberFormatOf(5000), "Nova"),
 				((TextView) game.top().findViewById(R.id.txt_current_credits)).getText().toString());
+		// A purchase dialog dismissed with back leaves the buttons working.
+		pressRow(0);
+		game.back();
 		pressRow(0);
 		answer(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(1, count("weapons"));
@@ -206,6 +209,8 @@ public class ShopScreenTest {
 		game.tap("shopname 4").tap(str(R.string.i_have_some_a_weapon_i_would_like_to_sell_licensed_of_course));
 		assertTrue(game.top() instanceof Pawn);
 		pressRow(0);
+		game.back();
+		pressRow(0);
 		answer(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(0, count("weapons"));
 		assertTrue(stored("money") > 500);
@@ -228,6 +233,24 @@ public class ShopScreenTest {
 		assertEquals(3, k.MP);
 		int paid = 500 - stored("money");
 		assertTrue(paid > 0 && paid <= 25);
+
+		// Heals bought on the screen can leave less than the removal costs: the removal is refused.
+		int cost = Integer.parseInt(game.screen().replaceAll("(?s).*Implant for \u00A5(\\d+).*", "$1"));
+		game.back();
+		db = db();
+		db.updateGameGold(Math.max(cost, paid));
+		db.close();
+		game.tap(str(R.string.i_am_here_to_see_the_doctor_));
+		pressRow(0);
+		pressRow(rows().size() - 1);
+		answer(AlertDialog.BUTTON_POSITIVE);
+		assertEquals(1, count("implants"));
+		assertTrue(stored("money") >= 0);
+		game.back();
+		db = db();
+		db.updateGameGold(500);
+		db.close();
+		game.tap(str(R.string.i_am_here_to_see_the_doctor_));
 
 		// The implant's row follows the team rows.
 		pressRow(rows().size() - 1);

@@ -354,6 +354,11 @@ public class CombatTest {
 		done(a);
 		assertEquals(MonsterCatalog.ZoneOne_Monsters[1].ActionPoints - 2, returned(a).ActionPoints);
 		assertFalse(open(Attack.class, hacker, target(9, 9, 1), 4).findViewById(R.id.button_special).isEnabled());
+		// A jam that leaves less than the weapon's AP shuts the attack.
+		hacker.ActionPoints = hacker.mWeaponModel1.ActionPoints + 1;
+		a = open(Attack.class, hacker, target(9, 9, 3), 4);
+		tap(a, R.id.button_special);
+		assertFalse(a.findViewById(R.id.button_attack).isEnabled());
 
 		a = open(Attack.class, attacker(1, 2, -1), target(99, 99, 1), 3);
 		tap(a, R.id.button_special);
@@ -389,7 +394,7 @@ public class CombatTest {
 		assertTrue(returned(a).ActionPoints <= MonsterCatalog.ZoneOne_Monsters[1].ActionPoints - 1);
 	}
 
-	/** Melee specials: grapple (cybersword) and thrash (hund); a strike with an empty second slot. */
+	/** Melee specials: grapple (cybersword), thrash (hund, even unskilled) and jam; a strike with an empty second slot. */
 	@Test
 	public void meleeSpecialsPerProfession() {
 		Activity a = open(Attack_Melee.class, attacker(3, 0, -1), target(99, 99, 1), 1);
@@ -405,5 +410,14 @@ public class CombatTest {
 		tap(a, R.id.button_attack);
 		done(a);
 		assertTrue(returned(a).HitPoints <= 99 - 3);
+		GameCharacterModel hund = attacker(8, 37, -1);
+		hund.brawling = 0;
+		tap(open(Attack_Melee.class, hund, target(99, 99, 1), 1), R.id.button_special);
+
+		GameCharacterModel hacker = attacker(0, 37, -1);
+		hacker.ActionPoints = hacker.mWeaponModel1.ActionPoints + 1;
+		a = open(Attack_Melee.class, hacker, target(99, 99, 3), 1);
+		tap(a, R.id.button_special);
+		assertFalse(a.findViewById(R.id.button_attack).isEnabled());
 	}
 }
