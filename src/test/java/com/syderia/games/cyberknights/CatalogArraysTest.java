@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 13: each string array the code indexes by a catalog value holds the catalog's largest value. */
+/** Each string array the code indexes by a catalog value holds the catalog's largest value. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogArraysTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 11-16 of issue 3: story blocks, the phone, taxi, paydata, recruiting and a contact's shop. */
+/** Story blocks, the phone, taxi, paydata, recruiting and a contact's shop. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactScreenTest {
 
@@ -60,7 +60,7 @@ public class ContactScreenTest {
 		return game.tap("Continue");
 	}
 
-	/** Job 11: a story block shows its dialog once, at a shop and at a contact. */
+	/** A story block shows its dialog once, at a shop and at a contact. */
 	@Test
 	public void storyBlocksRunOnceAtAShopAndAtAContact() {
 		map().tap("shopname 2").tap("Ask about New Boston");
@@ -77,7 +77,7 @@ public class ContactScreenTest {
 		assertFalse(game.screen().contains("Ask about the streets"));
 	}
 
-	/** Job 12: the shop's phone (free and paid) lists the stored contacts and calls one. */
+	/** The shop's phone (free and paid) lists the stored contacts and calls one. */
 	@Test
 	public void phoneFromAShopCallsAStoredContact() {
 		map().tap("shopname 2").tap("i d like to use your net connect");
@@ -97,7 +97,7 @@ public class ContactScreenTest {
 		assertTrue(gameInt(4) < 500);
 	}
 
-	/** Job 12: each service row is gated by cooldown, reputation and heat before it opens. */
+	/** Each service row is gated by cooldown, reputation and heat before it opens. */
 	@Test
 	public void contactServicesAreGatedByCooldownReputationAndHeat() {
 		// Contact 1 was used at turn 1 with a cooldown of 120: too busy at turn 0.
@@ -125,7 +125,7 @@ public class ContactScreenTest {
 		assertFalse(game.top() instanceof ContactScreen);
 	}
 
-	/** Job 13: a taxi from contact 1 takes the team to another region, and the map shows it. */
+	/** A taxi from contact 1 takes the team to another region, and the map shows it. */
 	@Test
 	public void taxiTakesTheTeamToTheChosenRegion() {
 		map().tap("Call contact name 1").tap("i need a ride");
@@ -139,7 +139,7 @@ public class ContactScreenTest {
 		assertTrue(gameInt(5) > 0);
 	}
 
-	/** Job 13 from a shop's phone: the taxi's result closes every screen between it and the map. */
+	/** A taxi called from a shop's phone: its result closes every screen between it and the map. */
 	@Test
 	public void taxiThroughTheShopPhoneReturnsToTheMap() {
 		map().tap("shopname 2").tap("i d like to use your net connect").tap("Connect").tap("i need a ride");
@@ -149,7 +149,7 @@ public class ContactScreenTest {
 		assertEquals(25, gameInt(6));
 	}
 
-	/** Job 14: paydata is sold to a broker for the empire it covers. */
+	/** Paydata is sold to a broker for the empire it covers. */
 	@Test
 	public void paydataIsSoldToTheBroker() {
 		db.insertContact(3, 0, 0);
@@ -166,7 +166,7 @@ public class ContactScreenTest {
 		assertFalse(game.screen().contains("i have some data you may be interested in"));
 	}
 
-	/** Job 15: a runner is hired up to the standard edition's party of two. */
+	/** A runner is hired up to the standard edition's party of two. */
 	@Test
 	public void runnerIsRecruitedUpToThePartyLimit() {
 		db.insertContact(81, 0, 0);
@@ -186,7 +186,7 @@ public class ContactScreenTest {
 		assertEquals(2, db.count_CharactersForCombat());
 	}
 
-	/** Job 15: below reputation 1 the runner is not for hire. */
+	/** Below reputation 1 the runner is not for hire. */
 	@Test
 	public void runnerRefusedWithoutReputation() {
 		db.insertContact(81, 0, 0);
@@ -196,7 +196,7 @@ public class ContactScreenTest {
 		assertEquals(1, db.count_CharactersForCombat());
 	}
 
-	/** Job 16: "Let's make a deal" opens the contact's shop. */
+	/** "Let's make a deal" opens the contact's shop. */
 	@Test
 	public void dealOpensTheContactsShop() {
 		db.insertContact(84, 0, 0);

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 14: items that add a safehouse, paydata, a program or a computer take effect when bought. */
+/** Items that add a safehouse, paydata, a program or a computer take effect when bought. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemActionsTest {
 
@@ -43,7 +43,7 @@ public class ItemActionsTest {
 		return game.tap(item).tap("yes");
 	}
 
-	/** Job 3: a safehouse bought at shop 17 opens shop 6's safehouse row, where resting heals. */
+	/** A safehouse bought at shop 17 opens shop 6's safehouse row, where resting heals. */
 	@Test
 	public void boughtSafehouseIsRestedIn() {
 		game.tap("shopname 17").tap("i am looking for some gear 6");
@@ -57,7 +57,7 @@ public class ItemActionsTest {
 		assertTrue(Games.gameRow(db).Turn > turn);
 	}
 
-	/** Jobs 4 and 5: paydata, a file and a program bought at shop 250; a program that doesn't fit is refused. */
+	/** Paydata, a file and a program bought at shop 250; a program that doesn't fit is refused. */
 	@Test
 	public void paydataFileAndProgramAreStored() {
 		game.tap("Walk east").tap("Avoid: ").tap("shopname 250").tap("i am looking for some gear 13");
@@ -81,7 +81,7 @@ public class ItemActionsTest {
 		assertTrue(game.top() instanceof StatusComputer_File);
 	}
 
-	/** Job 6: computer 3 replaces computer 1 and holds two jobs. */
+	/** Computer 3 replaces computer 1 and holds two jobs. */
 	@Test
 	public void boughtComputerHoldsTwoJobs() {
 		game.tap("shopname 16").tap("i am looking for some gear 5");

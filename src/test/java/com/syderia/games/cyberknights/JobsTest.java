@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 17-20 of issue 3: get, deliver, cancel and expire jobs, and finish a matrix job, through the screens. */
+/** Get, deliver, cancel and expire jobs, and finish a matrix job, through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
@@ -76,7 +76,7 @@ public class JobsTest {
 		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 	}
 
-	/** Job 17 at a shop: summary, offer, negotiate once, accept; the job is stored and fills the job memory. */
+	/** A job at a shop: summary, offer, negotiate once, accept; the job is stored and fills the job memory. */
 	@Test
 	public void jobFromAShopIsNegotiatedAcceptedAndStored() {
 		game.tap("shopname 14").tap("Package Work");
@@ -101,7 +101,7 @@ public class JobsTest {
 		assertTrue(screen.contains("job cancel format"));
 	}
 
-	/** Job 17, declined and "no work": nothing is stored. */
+	/** A declined offer and a hub without work: nothing is stored. */
 	@Test
 	public void declinedOfferAndHubWithoutWorkStoreNothing() {
 		game.tap("shopname 14").tap("Package Work").tap("show job offer").tap("not interested street");
@@ -113,7 +113,7 @@ public class JobsTest {
 		assertEquals(0, jobs(db).size());
 	}
 
-	/** Job 17 at a contact: the stored job carries the contact and is cancelled there. */
+	/** A job at a contact: the stored job carries the contact and is cancelled there. */
 	@Test
 	public void jobFromAContactIsStoredAndCancelledThere() {
 		db.insertContact(6, 0, 0);
@@ -123,8 +123,8 @@ public class JobsTest {
 		assertEquals(1, stored.size());
 		assertEquals(6, stored.get(0).ContactId);
 		int repBefore = rep(db, 7);
-		// Job 19 at the contact: dismiss with back, then confirm; the job is gone and the employer's
-		// reputation drops.
+		// Cancelling at the contact: dismiss with back, then confirm; the job is gone and the
+		// employer's reputation drops.
 		game.tap("job cancel format").back();
 		game.tap("job cancel format");
 		confirm();
@@ -133,7 +133,7 @@ public class JobsTest {
 		assertTrue(rep(db, 7) < repBefore);
 	}
 
-	/** Job 18: a message pays at its end shop; a pickup turns into its delivery. */
+	/** A message pays at its end shop; a pickup turns into its delivery. */
 	@Test
 	public void deliveryPaysOrCreatesTheFollowUp() {
 		db.createJob(8, 1, 3, 0, 300, -1, 4, 2, 5000, 0);
@@ -152,7 +152,7 @@ public class JobsTest {
 		assertEquals(money + 300, money(db));
 	}
 
-	/** Job 18: a job that needs a fight opens its battle and stays stored when the team flees; one that needs an encounter plays it on the map. */
+	/** A job that needs a fight opens its battle and stays stored when the team flees; one that needs an encounter plays it on the map. */
 	@Test
 	public void battleAndEncounterJobsReturnToTheMapAndStayOpen() {
 		db.createJob(8, 1, 2, 0, 900, -1, 4, 2, 5000, 0);
@@ -170,7 +170,7 @@ public class JobsTest {
 		assertEquals(1, jobs(db).size());
 	}
 
-	/** Job 19: cancel at the start shop after confirming; a job past its deadline expires on leaving a shop. */
+	/** Cancel at the start shop after confirming; a job past its deadline expires on leaving a shop. */
 	@Test
 	public void cancelAtTheStartShopAndExpiryOnLeaving() {
 		db.updateCharacterRank(8, 5, 0, 0);
@@ -195,7 +195,7 @@ public class JobsTest {
 		assertEquals(0, jobs(db).size());
 	}
 
-	/** Job 20: matrix comm with a datajack, move to a linked host, finish the matrix job there. */
+	/** Matrix comm with a datajack, move to a linked host, finish the matrix job there. */
 	@Test
 	public void matrixJobIsFinishedAtItsHost() {
 		db.insertCharacterImplant(1, 1, 0);

@@ -48,7 +48,7 @@ public class RegionEngineTest {
 		assertEquals("Day 1, 00:" + RegionEngine.WALK_TURNS, text(game, R.id.txt_map_date));
 	}
 
-	/** Issue 13: Options' "disable backgrounds" leaves the map's background out, and back in when unset. */
+	/** Options' "disable backgrounds" leaves the map's background out, and back in when unset. */
 	@Test
 	public void mapHonoursDisableBackgrounds() {
 		GameDriver game = Games.newGame(new GameDriver().start(), "Walker");

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The shop jobs a player does from the map (issue 3), through the game's own screens. */
+/** The shop jobs a player does from the map, through the game's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopScreenTest {
 
@@ -126,7 +126,7 @@ public class ShopScreenTest {
 	}
 
 	@Test
-	public void job1_enterShopShowsItsOfferAndLeaveReturnsToTheMap() {
+	public void enterShopShowsItsOfferAndLeaveReturnsToTheMap() {
 		game.tap("shopname 2");
 		assertTrue(game.top() instanceof ShopScreen);
 		assertEquals("shopname 2", ((TextView) game.top().findViewById(R.id.txt_shop_title)).getText().toString());
@@ -147,7 +147,7 @@ public class ShopScreenTest {
 	}
 
 	@Test
-	public void job2_buyWeaponArmorAndGearWithTheirRefusals() {
+	public void buyWeaponArmorAndGearWithTheirRefusals() {
 		DbGameAdapter start = db();
 		start.updateGameGold(5000);
 		start.close();
@@ -204,7 +204,7 @@ public class ShopScreenTest {
 	}
 
 	@Test
-	public void job3_pawnAWeapon() {
+	public void pawnAWeapon() {
 		sql.execSQL("INSERT INTO weapons (item_id) VALUES (1)");
 		game.tap("shopname 4").tap(str(R.string.i_have_some_a_weapon_i_would_like_to_sell_licensed_of_course));
 		assertTrue(game.top() instanceof Pawn);
@@ -220,7 +220,7 @@ public class ShopScreenTest {
 	}
 
 	@Test
-	public void job4_clinicHealsTheTeamAndRemovesAnImplant() {
+	public void clinicHealsTheTeamAndRemovesAnImplant() {
 		DbGameAdapter db = db();
 		db.updateCharacterCombat(1, 2, 2);
 		db.insertCharacterImplant(1, 1, 10);
@@ -261,7 +261,7 @@ public class ShopScreenTest {
 	}
 
 	@Test
-	public void job5_buyAnImplantAndARefusedOneSaysWhy() {
+	public void buyAnImplantAndARefusedOneSaysWhy() {
 		game.tap("shopname 3").tap(str(R.string.i_would_like_to_speak_to_someone_about_elective));
 		assertTrue(game.top() instanceof Implants);
 		ArrayList<ImplantModel> stock = new ImplantCatalog().implantCatalogByPrice(1);
@@ -286,7 +286,7 @@ public class ShopScreenTest {
 	}
 
 	@Test
-	public void job6_rentARoomThenRestAtASafehouse() {
+	public void rentARoomThenRestAtASafehouse() {
 		DbGameAdapter db = db();
 		db.updateCharacterCombat(1, 2, 1);
 		db.updateWorldState_Heat(10);
@@ -318,7 +318,7 @@ public class ShopScreenTest {
 	}
 
 	@Test
-	public void job7_haveADrink() {
+	public void haveADrink() {
 		DbGameAdapter db = db();
 		db.updateCharacterCombat(1, 2, 1);
 		db.close();
@@ -331,7 +331,7 @@ public class ShopScreenTest {
 	}
 
 	@Test
-	public void job8_entertainmentLeadsToTheBackRoomAndItsPatrons() {
+	public void entertainmentLeadsToTheBackRoomAndItsPatrons() {
 		// Regulars only: rep 0 with the region's empire (8) is refused.
 		String entertainment = str(R.string.entertainment, "\u00A515");
 		game.tap("shopname 2").tap(entertainment);
@@ -365,7 +365,7 @@ public class ShopScreenTest {
 	}
 
 	@Test
-	public void job9_talkToTheShopsNpcAndAskForTips() {
+	public void talkToTheShopsNpcAndAskForTips() {
 		game.tap("shopname 18");
 		List<String> rows = rows();
 		String npc = rows.get(0);
@@ -383,7 +383,7 @@ public class ShopScreenTest {
 	}
 
 	@Test
-	public void job10_seeTheBossAndTheHundRowStaysElite() {
+	public void seeTheBossAndTheHundRowStaysElite() {
 		DbGameAdapter db = db();
 		db.updateCharacterRank(8, 0, 0, 1);
 		db.close();
@@ -411,9 +411,9 @@ public class ShopScreenTest {
 		assertEquals(characters, count("characters"));
 	}
 
-	/** Issue 13, job 1: next to the start, shops with a gear tier of 10 or more open their gear. */
+	/** Next to the start, shops with a gear tier of 10 or more open their gear. */
 	@Test
-	public void issue13_gearOfTheShopsNextToTheStart() {
+	public void gearOfTheShopsNextToTheStart() {
 		MathUtil.RND.setSeed(3);
 		game.tap("Walk east");
 		gearOpens(38, 41, 247);
@@ -429,9 +429,9 @@ public class ShopScreenTest {
 		}
 	}
 
-	/** Issue 13, job 4: Mingle logs a rumour of the new game, the empire's page shows it, and a conflict. */
+	/** Mingle logs a rumour of the new game, the empire's page shows it, and a conflict. */
 	@Test
-	public void issue13_mingleLogsARumourAndTheEmpiresShowIt() {
+	public void mingleLogsARumourAndTheEmpiresShowIt() {
 		DbGameAdapter db = db();
 		db.updateCharacterRank(8, 2, 0, 0);
 		db.close();

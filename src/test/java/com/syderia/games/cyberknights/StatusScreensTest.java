@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 4: the status screens (team, computer, jobs, notes, empires), opened from the map. */
+/** The status screens (team, computer, jobs, notes, empires), opened from the map. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusScreensTest {
 
@@ -108,7 +108,7 @@ public class StatusScreensTest {
 		game.settle();
 	}
 
-	/** Job 1: members with stats and weapons; rename, make active, recruit, convert, release, dismiss. */
+	/** Members with stats and weapons; rename, make active, recruit, convert, release, dismiss. */
 	@Test
 	public void teamShowsMembersAndChangesTheirStatus() {
 		db.updateCharacterExp(1, 30);
@@ -168,7 +168,7 @@ public class StatusScreensTest {
 		assertEquals(1, ((ViewGroup) game.top().findViewById(R.id.container1)).getChildCount());
 	}
 
-	/** Job 2: credits, passcodes, paydata, memory, jobs, gear load and programs; a file opens its page. */
+	/** Credits, passcodes, paydata, memory, jobs, gear load and programs; a file opens its page. */
 	@Test
 	public void computerShowsItsFiguresAndOpensAFile() {
 		db.updateGameGold(1234);
@@ -204,7 +204,7 @@ public class StatusScreensTest {
 		assertTrue(game.top() instanceof StatusComputer);
 	}
 
-	/** Job 3: jobs by deadline with their text; cancelling one costs reputation and removes it everywhere. */
+	/** Jobs by deadline with their text; cancelling one costs reputation and removes it everywhere. */
 	@Test
 	public void jobsListedByDeadlineAndCancelled() {
 		db.createJob(8, 1, 3, 0, 300, -1, 2, 4, 3000, 0);
@@ -232,7 +232,7 @@ public class StatusScreensTest {
 		assertFalse(game.screen().contains("contract deliver"));
 	}
 
-	/** Job 4: the log newest first, the stored contacts, the safehouses and the last stay. */
+	/** The log newest first, the stored contacts, the safehouses and the last stay. */
 	@Test
 	public void notesShowLogContactsSafehousesAndLastStay() {
 		sql("INSERT INTO log (turn, text) VALUES (60, 'Met <b>the fixer</b>'), (1500, 'Took a job')");
@@ -251,7 +251,7 @@ public class StatusScreensTest {
 		assertTrue(screen.contains("You last stayed at shopname 3 in region 31."));
 	}
 
-	/** Job 5: ten empire rows; an empire's own page, its details page, and deleting its paydata. */
+	/** Ten empire rows; an empire's own page, its details page, and deleting its paydata. */
 	@Test
 	public void empiresListOpenDetailAndDeletePaydata() {
 		db.updateCharacterRank(3, 25, 0, 0);
@@ -396,7 +396,7 @@ public class StatusScreensTest {
 		assertTrue(screen.contains(" 60 Day 2, 01:40 1 day"));
 	}
 
-	/** Issue 13: a runner whose contract has run out and a job past its deadline read no time left. */
+	/** A runner whose contract has run out and a job past its deadline read no time left. */
 	@Test
 	public void pastSpansReadNoTimeLeft() {
 		db.updateCharacterLastTurn(member(11, 3, 4, 0, 10), 100);

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 6: battles from encounters and jobs, the ranged and melee attack screens and their rules. */
+/** Battles from encounters and jobs, the ranged and melee attack screens and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CombatTest {
 	private GameDriver game;
@@ -114,7 +114,7 @@ public class CombatTest {
 		}
 	}
 
-	/** Job 1: an encounter move that needs a battle opens one of its group, listing enemies and weapons. */
+	/** An encounter move that needs a battle opens one of its group, listing enemies and weapons. */
 	@Test
 	public void encounterMoveOpensItsBattle() {
 		map().startEncounter(new RivalAssassins(), null);
@@ -150,7 +150,7 @@ public class CombatTest {
 		assertTrue(game.screen().contains("You got away."));
 	}
 
-	/** Job 2: a ranged attack with a profession special; the team's AP and clip and the enemy's points come back. */
+	/** A ranged attack with a profession special; the team's AP and clip and the enemy's points come back. */
 	@Test
 	public void rangedAttackReturnsToTheBattle() {
 		db.updateCharacterWeapons(1, 116, 114);
@@ -171,7 +171,7 @@ public class CombatTest {
 		assertTrue(screen.contains("Target 1: Gang Boss " + shown));
 	}
 
-	/** Job 3: a melee attack after a grapple; End turn gives the action points back. */
+	/** A melee attack after a grapple; End turn gives the action points back. */
 	@Test
 	public void meleeAttackReturnsToTheBattle() {
 		skills(2, 2, 2, 3);
@@ -189,7 +189,7 @@ public class CombatTest {
 		assertTrue(knight().ActionPoints >= 7);
 	}
 
-	/** Job 4: winning pays the battle's credits and XP and returns to the map; fleeing returns without them. */
+	/** Winning pays the battle's credits and XP and returns to the map; fleeing returns without them. */
 	@Test
 	public void winPaysAndFleeLeaves() {
 		db.updateCharacterWeapons(1, 2, 0);
@@ -212,7 +212,7 @@ public class CombatTest {
 		assertEquals(exp + 1, knight().Exp);
 	}
 
-	/** Job 5: an assassination delivered at its shop is fought out, and winning pays the job. */
+	/** An assassination delivered at its shop is fought out, and winning pays the job. */
 	@Test
 	public void jobBattleIsPaidOnVictory() {
 		db.updateCharacterWeapons(1, 2, 0);

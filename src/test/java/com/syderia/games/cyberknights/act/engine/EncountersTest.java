@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 5: street, chained, job and job-dependent encounters, and the tail, as the map plays them. */
+/** Street, chained, job and job-dependent encounters, and the tail, as the map plays them. */
 @RunWith(RobolectricTestRunner.class)
 public class EncountersTest {
 
@@ -116,7 +116,7 @@ public class EncountersTest {
 		return JobsTest.jobs(db);
 	}
 
-	/** Job 1: walking on meets a street encounter now and then; its prompt and moves show, and a move ends it. */
+	/** Walking on meets a street encounter now and then; its prompt and moves show, and a move ends it. */
 	@Test
 	public void streetEncounterOnArrival() {
 		int walks = 0;
@@ -138,7 +138,7 @@ public class EncountersTest {
 		assertTrue(map().mEncounter != null || game.screen().contains("Walk "));
 	}
 
-	/** Job 2: confronting a drone tail leads straight into the drone patrol. */
+	/** Confronting a drone tail leads straight into the drone patrol. */
 	@Test
 	public void chainedEncounterFollowsTheFirst() {
 		meet(new FollowedDrones(), null);
@@ -149,7 +149,7 @@ public class EncountersTest {
 	}
 
 	/**
-	 * Job 3: a threaten job delivered at its shop plays its encounter on the map and is decided
+	 * A threaten job delivered at its shop plays its encounter on the map and is decided
 	 * there; a surveillance job with steps left moves on to its next shop.
 	 */
 	@Test
@@ -176,7 +176,7 @@ public class EncountersTest {
 	}
 
 	/**
-	 * Job 4: a rushed deadline and a payoff are met only while their job is held; the payoff
+	 * A rushed deadline and a payoff are met only while their job is held; the payoff
 	 * resolves on the job. A Smuggler's Case at a checkpoint leads to the smuggling threat, and
 	 * handing the case over cancels the job and costs reputation with its empire.
 	 */
@@ -212,7 +212,7 @@ public class EncountersTest {
 		assertTrue(rank(7).Rep <= rep - 8 && rank(7).Rep >= rep - 12);
 	}
 
-	/** Job 5: accepting a connector's offer gets the team followed by the owner; evading a phantom tail loses it. */
+	/** Accepting a connector's offer gets the team followed by the owner; evading a phantom tail loses it. */
 	@Test
 	public void beingFollowedIsSetAndLost() {
 		int owner = owner();
@@ -346,7 +346,7 @@ public class EncountersTest {
 		assertTrue(met > 600 / RegionEngine.ENCOUNTER_CHANCE - 60 && met < 600 / RegionEngine.ENCOUNTER_CHANCE + 60);
 	}
 
-	/** Issue 14, job 2: a contact card looted from a corpse is stored: the map, the phone and Notes show it. */
+	/** A contact card looted from a corpse is stored: the map, the phone and Notes show it. */
 	@Test
 	public void lootedContactCardIsStored() {
 		MathUtil.RND.setSeed(4);
