@@ -15,6 +15,7 @@ import com.syderia.games.cyberknights.R;
 import com.syderia.games.cyberknights.catalog.ArmorCatalog;
 import com.syderia.games.cyberknights.catalog.CharacterCatalog;
 import com.syderia.games.cyberknights.catalog.WeaponCatalog;
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.model.GameCharacterModel;
 import com.syderia.games.cyberknights.model.GameCharacterSpriteModel;
 import com.syderia.games.cyberknights.model.GameMonsterModel;
@@ -138,8 +139,8 @@ public class Attack extends GameActivity {
 		int optRange = weapon.OptRange;
 		// Implant 10 at rating 1 moves the optimal range out by one, never past the weapon's
 		// Range.
-		if (mAttackerModel.mImplantTypes.contains(10)){
-			if (mAttackerModel.mImplantList.get(10).Rating == 1 && optRange < weapon.Range)
+		if (mAttackerModel.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_CYBER_EYES_LENS)){
+			if (mAttackerModel.mImplantList.get(Codes.ImplantTypes.IMPLANT_CYBER_EYES_LENS).Rating == 1 && optRange < weapon.Range)
 				optRange++;
 		}
 		// Distance from the weapon's optimal range is squared and added to the defense score.

@@ -369,7 +369,7 @@ public class Job_Offer extends BlockScreenBase {
 						//Check for the required implant
                         if(mJobModel.JobType == 7) {
                             //Check for data port
-                            if(!mCharacter.mImplantTypes.contains(1)) {
+                            if(!mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_DATAPORT)) {
                                 blockScreenShouldExit = true;
                                 readyToFinishResult_OK();
                                 ArrayList<DialogModel> dlist = new ArrayList<DialogModel>();
@@ -381,7 +381,7 @@ public class Job_Offer extends BlockScreenBase {
                             }
                         }
 						else if(mJobModel.JobType == 11) {
-                            if(mCharacter.mImplantTypes.contains(1)) {
+                            if(mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_DATAPORT)) {
                                 //Check for memory
                                 lazyLoadComputer();
                                 // Uses the same tiers as populateData, so the stored program size

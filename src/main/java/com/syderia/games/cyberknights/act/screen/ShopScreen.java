@@ -1052,7 +1052,7 @@ public class ShopScreen extends ShopBaseScreen {
 
         // The Matrix row is omitted entirely, not disabled, unless the character has implant type
         // 1.
-        if (mShopModel.MatrixComm > 0 && mCharacter.mImplantTypes.contains(1)) {
+        if (mShopModel.MatrixComm > 0 && mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_DATAPORT)) {
             // Dial MATRIX
             choiceLayout = (LinearLayout) layoutInflator.inflate(
                     R.layout.screen_shop_widget_choice, null);

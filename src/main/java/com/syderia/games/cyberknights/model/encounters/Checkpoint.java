@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -52,7 +53,7 @@ public class Checkpoint extends AbstractEncounterModel {
 		// on reputation.
 		boolean result = true;
 		// item action 41: Smuggler's Case
-		if(testItemByAction(41)) {
+		if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE)) {
 			if(mRank.Rep < 5) {
 				setNoticeReasonB("Less than 5 Reputation");
 				setNoticeHintB("If you get close to the checkpoint, " +
@@ -71,7 +72,7 @@ public class Checkpoint extends AbstractEncounterModel {
 	@Override
 	public EncounterResultModel doMoveA() {
 		// reliant on skill
-		if(testItemByAction(41)) {
+		if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE)) {
 			// Reads move B's bonus, so the +2 from notice A applies here too.
 			if(testAttributeSkill(4, 3, 0, getMoveBonusB())) {
 				result.explanation = "It took a while to go around the checkpoint.  You hope you managed to stay clear of their surveillance.";
@@ -95,7 +96,7 @@ public class Checkpoint extends AbstractEncounterModel {
 	@Override
 	public EncounterResultModel doMoveB() {
 		// 5 or more, matching notice B, so Rep 5 with the item takes this branch.
-		if((mRank.Rep >= 5) && testItemByAction(41)) {
+		if((mRank.Rep >= 5) && testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE)) {
 			// Above 20 reputation the item is waved through with no random chance.
 			if(mRank.Rep > 20) {
 				result.explanation = "The enforcers give you the nod, as a Faction friend, and let you through.";
@@ -108,7 +109,7 @@ public class Checkpoint extends AbstractEncounterModel {
 				result.burnTurns = MathUtil.RND.nextInt(10);
 				result.nextEncounter = JobEncounterSmugglingBribe.class;				
 			}
-		} else if(testItemByAction(41)) { 	
+		} else if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE)) { 	
 			result.explanation = "The leader eyes the concealed Smuggler's Case, and then steps you out of line. He wants to talk privately.";
 			result.burnTurns = MathUtil.RND.nextInt(10);
 			result.nextEncounter = JobEncounterSmugglingThreat.class;

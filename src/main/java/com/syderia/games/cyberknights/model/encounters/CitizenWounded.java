@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -39,7 +40,7 @@ public class CitizenWounded extends AbstractEncounterModel {
 	public boolean showMoveB() {
 		boolean result = true;
 		// item test for medikit
-		int value = testItemCheapestByAction(1);
+		int value = testItemCheapestByAction(Codes.ItemActions.MEDICAL_HEALING);
 		if(value > 0) {
 			// Appends to the existing hint, so each call lengthens the text again.
 			setMoveHintB(getMoveHintB() + " I could use my cheapest medkit (" + value + " credits). " +
@@ -77,7 +78,7 @@ public class CitizenWounded extends AbstractEncounterModel {
 	public EncounterResultModel doMoveB() {
 		result.burnTurns = MathUtil.RND.nextInt(10);
 		// The cheapest item is used before the roll, so it is spent even when the citizen dies.
-		useItemCheapestByAction(1);
+		useItemCheapestByAction(Codes.ItemActions.MEDICAL_HEALING);
 		if(testAttributeSkill(2, 5, 0, getMoveBonusB())) {
 			result.explanation = "You pull the Citizen aside and fight off his weak protests.  " +
 					"A few minutes later, he is breathing easily and will survive. ";

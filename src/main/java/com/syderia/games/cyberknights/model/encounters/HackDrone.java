@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -41,7 +42,7 @@ public class HackDrone extends AbstractEncounterModel {
 		boolean returnVal = false;
 
 		// best electronics gear
-		ItemModel im = getItemByAction(39);
+		ItemModel im = getItemByAction(Codes.ItemActions.ELECTRONIC_PHRACK_KIT);
 
 		if (im != null) {
 			setNoticeHintB("You will use your best electronics gear to assist if you Disable and Loot the drone. It will grant a +"

@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -63,7 +64,7 @@ public class JobEncounterPhrack extends AbstractEncounterModel {
         boolean showNotice = false;
 
         // Only move B gets this bonus, worth twice the item's Rating; a Rating 3 item gives +6.
-        ItemModel im = this.getItemByAction(39);
+        ItemModel im = this.getItemByAction(Codes.ItemActions.ELECTRONIC_PHRACK_KIT);
         if (im != null) {
         	setNoticeHintB("You will use your best electronics gear to assist if you Phrack the Term.  It will grant a +" + (im.Rating * 2) + " bonus.");
             setNoticeReasonB(ctx.getString(im.Name));
@@ -152,10 +153,10 @@ public class JobEncounterPhrack extends AbstractEncounterModel {
 
         // This runs after every outcome of move B, including a patrol interruption, so the item
         // has a 2% burn-out chance on each phrack attempt.
-        ItemModel im = getItemByAction(39);
+        ItemModel im = getItemByAction(Codes.ItemActions.ELECTRONIC_PHRACK_KIT);
         if (im != null && MathUtil.RND.nextInt(100) < 2) {
             result.explanation += "The " + ctx.getString(im.Name) + " burns out while you are using it.";
-            useItemByAction(39);
+            useItemByAction(Codes.ItemActions.ELECTRONIC_PHRACK_KIT);
         }
 
         return this.result;

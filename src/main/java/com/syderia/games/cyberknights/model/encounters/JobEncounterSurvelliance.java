@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.syderia.games.cyberknights.catalog.RegionCatalog;
 import com.syderia.games.cyberknights.catalog.ShopCatalog;
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -107,7 +108,7 @@ public class JobEncounterSurvelliance extends AbstractEncounterModel {
 		ItemModel im;
 		// Only applies when an item with action 40 is carried. The bonus is twice its Rating, so
 		// Rating 3 gives +6 to Sneak Close.
-		im = getItemByAction(40);
+		im = getItemByAction(Codes.ItemActions.ELECTRONIC_SURVEY_KIT);
 		if (im != null) {
 			advantage = true;
 			setNoticeHintB("You will use your best surveillance gear to assist in covering the angles and exits.  It will grant a +" + im.Rating * 2 + " bonus.");

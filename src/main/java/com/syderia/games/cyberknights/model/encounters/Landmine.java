@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -38,7 +39,7 @@ public class Landmine extends AbstractEncounterModel {
      */
     public boolean showNoticeB() {
 	boolean hasItem = false;
-	ItemModel im = getItemByAction(39);
+	ItemModel im = getItemByAction(Codes.ItemActions.ELECTRONIC_PHRACK_KIT);
 	if(im != null){
 	    setNoticeHintB("You will use your best electronics gear to assist if you Disarm and Landmines.  It will grant a +"+im.Rating*2+" bonus.");
 	    setNoticeReasonB(ctx.getString(im.Name));

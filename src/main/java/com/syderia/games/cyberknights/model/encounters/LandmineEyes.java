@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -64,7 +65,7 @@ public class LandmineEyes extends AbstractEncounterModel {
 	    result.damageMP = 4;
 	    result.explanation =  "Your attempt fails and you are overwhelmed by nano-pollutions that attack your eyes.";
 	    // in case character has eyewear
-	    if(mCharacter.mImplantTypes.contains(10)){
+	    if(mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_CYBER_EYES_LENS)){
 		result.explanation += " Cybernetic Lenswear offer some protection.";
 		result.damageHP = 1;
 		result.damageMP = 1;
@@ -91,7 +92,7 @@ public class LandmineEyes extends AbstractEncounterModel {
 	  
 	    result.explanation =  "A misstep triggers the trap and you are overwhelmed by nano-pollutions that attack your eyes.";
 	    // in case character has eyewear
-	    if(mCharacter.mImplantTypes.contains(10)){
+	    if(mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_CYBER_EYES_LENS)){
 		result.explanation += " Cybernetic Lenswear offer some protection.";
 		result.damageHP = 1;
 		result.damageMP = 1;

@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -37,7 +38,7 @@ public class Patrol extends AbstractEncounterModel {
      */
     public boolean showNoticeA(){
 	boolean hasItem = false;
-	if(testItemByAction(41) == true){
+	if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE) == true){
 	    if(mRank.Rep<5){
 		setNoticeReasonA("Less than 5 Reputation");
 		setNoticeHintA("The patrol will detect the Smuggler's Case you are carrying and may try to confiscate it.");
@@ -62,7 +63,7 @@ public class Patrol extends AbstractEncounterModel {
 
     public EncounterResultModel doMoveA() {	
 	// reputation
-	if(mRank.Rep>=5 && testItemByAction(41) == true){
+	if(mRank.Rep>=5 && testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE) == true){
 	    if(mRank.Rep>20) {
 		result.explanation = "The patrol leader gives you the nod, as a Faction friend, and pass you by.";
 		result.burnTurns = MathUtil.RND.nextInt(2);
@@ -80,7 +81,7 @@ public class Patrol extends AbstractEncounterModel {
 	}else{
 		
 		// Smuggler's Case
-		if(testItemByAction(41) == true){
+		if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE) == true){
 		    result.explanation =  "The leader eyes the concealed Smuggler's Case, and then he signals the patrol to stop you. His eyes are on the Case.";
 		    result.burnTurns = MathUtil.RND.nextInt(10);
 		    result.nextEncounter = JobEncounterSmugglingThreat.class;

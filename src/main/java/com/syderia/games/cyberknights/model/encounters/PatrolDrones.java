@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -37,7 +38,7 @@ public class PatrolDrones extends AbstractEncounterModel {
      */
     public boolean showNoticeA(){
 	boolean hasItem = false;
-		if(testItemByAction(41) == true){
+		if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE) == true){
 		    if(mRank.Rep<5){
 			setNoticeReasonA("Less than 5 Reputation");
 			setNoticeHintA("The patrol's scanners will detect the Smuggler's Case you are carrying and may try to confiscate it.");
@@ -73,7 +74,7 @@ public class PatrolDrones extends AbstractEncounterModel {
 	
 	// Unlike the foot patrol, carrying a case here always leads to the bribe encounter, whatever
 	// the Rep.
-	if(testItemByAction(41) == true){
+	if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE) == true){
 	    result.explanation =  "The patrol drones circle overhead and then enforcers are arrive on the street. The leader approaches you, eying the concealed case.";
 	    result.burnTurns = MathUtil.RND.nextInt(10);
 	    result.nextEncounter = JobEncounterSmugglingBribe.class;
@@ -98,7 +99,7 @@ public class PatrolDrones extends AbstractEncounterModel {
 	    // The coin is flipped before the case test. A failed evade while carrying a case leads to
 	    // the smuggling threat half the time. Otherwise it forces a battle, with 0 to 3 heat
 	    // either way.
-	    if(MathUtil.RND.nextBoolean() && testItemByAction(41) == true){
+	    if(MathUtil.RND.nextBoolean() && testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE) == true){
 		result.heat = MathUtil.RND.nextInt(4);
 		result.explanation = "The patrol drones send up a wailing alarm, and suddenly a group of enforcers is piling into the street and has you surrounded.";
 		result.nextEncounter = JobEncounterSmugglingThreat.class;

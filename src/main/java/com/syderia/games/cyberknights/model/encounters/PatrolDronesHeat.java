@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -39,7 +40,7 @@ public class PatrolDronesHeat extends AbstractEncounterModel {
 		display = true;
 		
 		// item action 41: carrying the Smuggler's Case
-		if(testItemByAction(41)){
+		if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE)){
 			
 			if (mRank.Rep < 5){
 				setNoticeReasonA("Less than 5 Reputation");
@@ -77,7 +78,7 @@ public class PatrolDronesHeat extends AbstractEncounterModel {
 			result.explanation = "While you may not have been their primary target, you have clearly been identified as trouble.  A group of enforcers pours into the street, weapons hot.";
 			return result;
 		}
-		else if(testItemByAction(41)){
+		else if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE)){
 			result.explanation = "The patrol drones circle overhead and then enforcers are arrive on the street. The leader approaches you, eying the concealed case.";
 			result.burnTurns = MathUtil.RND.nextInt(10);
 			result.nextEncounter = JobEncounterSmugglingBribe.class;
@@ -101,7 +102,7 @@ public class PatrolDronesHeat extends AbstractEncounterModel {
 			result.heat = MathUtil.RND.nextInt(2);					
 			result.grantXP = true;
 		}
-		else if(testItemByAction(41)){
+		else if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE)){
 			result.explanation = "The drones circle above you like vultures and you cannot shake them. Then a group of enforcers stop you in the street. The leader approaches you aggressively.";
 			result.burnTurns = MathUtil.RND.nextInt(10);
 			result.nextEncounter = JobEncounterSmugglingThreat.class;

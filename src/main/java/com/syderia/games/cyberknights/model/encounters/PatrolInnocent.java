@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -37,7 +38,7 @@ public class PatrolInnocent extends AbstractEncounterModel {
 		display = true;
 
 		// item action 41: carrying the Smuggler's Case
-		if(testItemByAction(41)){
+		if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE)){
 			
 			if (mRank.Rep < 5){
 				setNoticeReasonA("Less than 5 Reputation");
@@ -68,7 +69,7 @@ public class PatrolInnocent extends AbstractEncounterModel {
 		
 		// Rep must be at least 5, matching the notice label "Reputation 5+"; below that the
 		// threat branch applies.
-		if(mRank.Rep >= 5 && testItemByAction(41)){
+		if(mRank.Rep >= 5 && testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE)){
 			// Above 20 the pass is certain. From 5 to 20 a coin flip picks between passing and the
 			// bribe encounter.
 			if (mRank.Rep > 20){
@@ -89,7 +90,7 @@ public class PatrolInnocent extends AbstractEncounterModel {
 				return result;	
 			}
 		}
-		else if(testItemByAction(41)){
+		else if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE)){
 			result.explanation = "The leader eyes the concealed Smuggler's Case, and then he signals the patrol to stop you. His eyes are on the Case.";
 			result.burnTurns = MathUtil.RND.nextInt(10);
 			result.nextEncounter = JobEncounterSmugglingThreat.class;
@@ -113,7 +114,7 @@ public class PatrolInnocent extends AbstractEncounterModel {
 			result.heat = MathUtil.RND.nextInt(2);					
 			result.grantXP = true;
 		}
-		else if(testItemByAction(41)){
+		else if(testItemByAction(Codes.ItemActions.CONTRACT_SMUGGLERS_CASE)){
 			result.heat = MathUtil.RND.nextInt(4);
 			result.explanation = "The patrol leader yells out commands and they are hot on your tail. You can't escape fast enough and they close in.";		
 			result.nextEncounter = JobEncounterSmugglingThreat.class;

@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -34,7 +35,7 @@ public class RunnerWounded extends AbstractEncounterModel {
 	public boolean showMoveB() {
 		boolean display = true;
 		// Action 1: medical items
-		int cost = testItemCheapestByAction(1);
+		int cost = testItemCheapestByAction(Codes.ItemActions.MEDICAL_HEALING);
 		if (cost > 0) {
 			setMoveHintB(getMoveHintB() + " I could use my cheapest medkit (" + cost + " credits).  An attempt would rely on my Mind and my Electronics skill.");	
 		} else {
@@ -76,7 +77,7 @@ public class RunnerWounded extends AbstractEncounterModel {
 		// Burn time of 0..9 applies whatever the outcome.
 		result.burnTurns = MathUtil.RND.nextInt(10);
 		// The item is used before the roll, so it is spent even when the treatment fails.
-		useItemCheapestByAction(1);
+		useItemCheapestByAction(Codes.ItemActions.MEDICAL_HEALING);
         // Includes the +2 earned from the notice, if it passed.
         if (testAttributeSkill(2,5,0,getMoveBonusB())) {
         	result.explanation = "You pull the Enforcer aside and quell any protests by showing your medical supplies.  After a few minutes of treatement, the enforcer's stamina is kicking in.";

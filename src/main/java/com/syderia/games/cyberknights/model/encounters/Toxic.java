@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -60,7 +61,7 @@ public class Toxic extends AbstractEncounterModel{
 			}
 		} else {
 			// implant type 13: Cyber Lungs
-			if (mCharacter.mImplantTypes.contains(13)) {
+			if (mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_CYBER_LUNG)) {
 				result.explanation = "The toxic vapor overwhelms you, but your Cyber Lungs are functioning at 100% and offer full protection";
 				return result;
 			}
@@ -87,7 +88,7 @@ public class Toxic extends AbstractEncounterModel{
 			}
 		} else {
 
-			if (mCharacter.mImplantTypes.contains(13)) {
+			if (mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_CYBER_LUNG)) {
 				result.explanation = "The toxic vapor overwhelms you, but your Cyber Lungs are functioning at 100% and offer full protection";
 				return result;
 			}

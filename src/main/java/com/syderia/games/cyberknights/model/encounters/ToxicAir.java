@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -56,7 +57,7 @@ public class ToxicAir extends AbstractEncounterModel{
 		} else {
 
 			// implant type 13: Cyber Lungs
-			if (mCharacter.mImplantTypes.contains(13)) {
+			if (mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_CYBER_LUNG)) {
 				result.explanation = "The toxic vapors overwhelm you, but your Cyber Lungs are functioning at 100% and protect you.";
 				return result;
 			}
@@ -81,7 +82,7 @@ public class ToxicAir extends AbstractEncounterModel{
 			}
 		} else {
 			// Same full protection as move A. The check only runs after a failed test.
-			if (mCharacter.mImplantTypes.contains(13)) {
+			if (mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_CYBER_LUNG)) {
 				result.explanation = "The toxic vapors overwhelm you, but your Cyber Lungs are functioning at 100% and protect you.";
 				return result;
 			}

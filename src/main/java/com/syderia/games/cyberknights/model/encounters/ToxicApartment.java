@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -90,7 +91,7 @@ public class ToxicApartment extends AbstractEncounterModel{
 			result.reputation = caseRand;
 
 			// implant type 13: Cyber Lungs
-			if (mCharacter.mImplantTypes.contains(13)) {
+			if (mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_CYBER_LUNG)) {
 				// nextInt(1) is always 0, so with lungs the player always loses exactly 1 HP and
 				// no MP.
 				result.damageHP = MathUtil.RND.nextInt(1) + 1;
@@ -109,7 +110,7 @@ public class ToxicApartment extends AbstractEncounterModel{
 			// nextInt(1) is 0, so a failed rescue always gives exactly 1 reputation.
 			result.reputation = MathUtil.RND.nextInt(1) + 1;
 
-			if (mCharacter.mImplantTypes.contains(13)) {
+			if (mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_CYBER_LUNG)) {
 				result.damageHP = MathUtil.RND.nextInt(1) + 1;
 				result.explanation += " Your Cyber Lungs are functioning at 100% and protects you from most of the damage.";
 			} else {

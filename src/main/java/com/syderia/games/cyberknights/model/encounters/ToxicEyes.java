@@ -2,6 +2,7 @@ package com.syderia.games.cyberknights.model.encounters;
 
 import android.content.Context;
 
+import com.syderia.games.cyberknights.db.Codes;
 import com.syderia.games.cyberknights.db.DbGameAdapter;
 import com.syderia.games.cyberknights.model.AbstractEncounterModel;
 import com.syderia.games.cyberknights.model.EncounterResultModel;
@@ -63,7 +64,7 @@ public class ToxicEyes  extends AbstractEncounterModel{
 			result.explanation = "The doors are locked against you.  You are caught in the wash of toxins and nano-pollution attacks your eyes.";
 
 			// implant type 10: Cybernetic Lenswear
-			if (mCharacter.mImplantTypes.contains(10)) {
+			if (mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_CYBER_EYES_LENS)) {
 				result.explanation = "Cybernetic Lenswear offer some protection.";
 				result.damageHP = 0;
 				result.damageMP = 1;
@@ -91,7 +92,7 @@ public class ToxicEyes  extends AbstractEncounterModel{
 
 			result.explanation = "You can't move fast enough and are caught in the wash of toxins.  Nano-pollution attacks your eyes.";
 
-			if (mCharacter.mImplantTypes.contains(10)) {
+			if (mCharacter.mImplantTypes.contains(Codes.ImplantTypes.IMPLANT_CYBER_EYES_LENS)) {
 				result.explanation = "Cybernetic Lenswear offer some protection.";
 				result.damageHP = 0;
 				result.damageMP = 1;
