@@ -68,7 +68,7 @@ public class GangsLostChild extends AbstractEncounterModel {
                 // draws.
                 case 0:
                     // The time text always comes first, ahead of the outcome text.
-                    result.explanation = new StringBuilder(String.valueOf(timeText)).append("You discover the child at a beef so'lump stand on the street corner.  He owes the street vendor a few credits, but you fix the issue for him.  His mother is overjoyed.").toString();
+                    result.explanation = timeText + "You discover the child at a beef so'lump stand on the street corner.  He owes the street vendor a few credits, but you fix the issue for him.  His mother is overjoyed.";
                     // Negative credits mean the player pays 5.
                     result.credits = -5;
                     if (MathUtil.RND.nextBoolean()) {
@@ -78,7 +78,7 @@ public class GangsLostChild extends AbstractEncounterModel {
                     result.reputation = MathUtil.RND.nextInt(3) + 2;
                     break;
                 case 1:
-                    result.explanation = new StringBuilder(String.valueOf(timeText)).append("You discover the child at a beef so'lump stand on the street corner.  He owes the street vendor a few credits, but you fix the issue for him.  His mother is overjoyed.").toString();
+                    result.explanation = timeText + "You discover the child at a beef so'lump stand on the street corner.  He owes the street vendor a few credits, but you fix the issue for him.  His mother is overjoyed.";
                     result.credits = -5;
                     if (MathUtil.RND.nextBoolean()) {
                         result.grantXP = true;
@@ -86,7 +86,7 @@ public class GangsLostChild extends AbstractEncounterModel {
                     result.reputation = MathUtil.RND.nextInt(3) + 2;
                     break;
                 case 2:
-                    result.explanation = new StringBuilder(String.valueOf(timeText)).append("You catch a group of rival enforcers rounding up kids in a street alley -- for what end you don't ask.  As you confront them, the children scatter and the mother grabs her son and runs.").toString();
+                    result.explanation = timeText + "You catch a group of rival enforcers rounding up kids in a street alley -- for what end you don't ask.  As you confront them, the children scatter and the mother grabs her son and runs.";
                     result.battleRequired = true;
                     result.grantXP = true;
                     result.reputation = MathUtil.RND.nextInt(3) + 2;
@@ -99,7 +99,7 @@ public class GangsLostChild extends AbstractEncounterModel {
                         result.grantXP = true;
                     }
                     result.reputation = MathUtil.RND.nextInt(3) + 2;
-                    result.explanation = new StringBuilder(String.valueOf(timeText)).append("The street is a cruel place, and you hate the look on the woman's face when you discover her son's corpse.  Whoever it was, they left him dead in an alley and are long gone.").toString();
+                    result.explanation = timeText + "The street is a cruel place, and you hate the look on the woman's face when you discover her son's corpse.  Whoever it was, they left him dead in an alley and are long gone.";
 
                     break;
                 case 4:
@@ -109,12 +109,12 @@ public class GangsLostChild extends AbstractEncounterModel {
                     // per-empire table.
                     result.battleId = 363;
                     result.reputation = MathUtil.RND.nextInt(3) + 2;
-                    result.explanation = new StringBuilder(String.valueOf(timeText)).append("You discover the organ harvesters at work in a disgusting alleyway.  It is almost too late -- the kid is already sliced up -- but he might survive.  You don't plan on letting the street harvesters have that luxury.").toString();
+                    result.explanation = timeText + "You discover the organ harvesters at work in a disgusting alleyway.  It is almost too late -- the kid is already sliced up -- but he might survive.  You don't plan on letting the street harvesters have that luxury.";
 
                     break;
             }
         } else {
-            result.explanation = new StringBuilder(String.valueOf(timeText)).append("The child has disappeared completely and you can't find a trace.  You leave the distraught woman to search on her own.").toString();
+            result.explanation = timeText + "The child has disappeared completely and you can't find a trace.  You leave the distraught woman to search on her own.";
             // Even a failed search yields heat -2 and reputation +2, more than Ignore's heat -1.
             result.heat = -2;
             result.reputation = 2;
