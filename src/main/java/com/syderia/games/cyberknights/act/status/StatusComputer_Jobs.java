@@ -92,6 +92,13 @@ public class StatusComputer_Jobs extends StatusBase {
 
     		((ImageView)ll.findViewById(R.id.job_icon)).setImageBitmap(mImageManager.getBitmap(this, ajt.getJobCompletionIcon()));
     			    		
+    		// ContactId 0 means no contact. The giver is then the starting shop, which has formats of
+    		// its own, or, with no starting shop, the job's empire named as an organization.
+    		boolean shopGiver = cm.ContactId == 0 && cm.ShopId_Start != 0;
+    		String giver = cm.ContactId != 0 ? getString(conCat.GAME_CONTACTS[cm.ContactId].NameRes)
+    				: shopGiver ? getString(sc.GAME_SHOPS[cm.ShopId_Start].NameRes)
+    				: "the " + Codes.Empires.NAMES[cm.EmpireId] + " organization";
+
     		// job actions: 0 = shop, 2 = matrix host, 1 = region
     		if (cm.JobAction == 0) {
     			
@@ -99,118 +106,40 @@ public class StatusComputer_Jobs extends StatusBase {
                 // and for region jobs regions.
                 ShopModel endShop = sc.GAME_SHOPS[cm.ShopId_End];
                 
-                // ContactId 0 means no contact. The giver is then the starting shop, or, with no
-                // starting shop, the job's empire named as an organization.
-                if (cm.ContactId != 0) {
-                	
-                    tv.setText(getString(R.string.job_desc_format_contact,
-                    		getString(conCat.GAME_CONTACTS[cm.ContactId].NameRes),
-                            getResources().getStringArray(R.array.contract_action_words)[cm.JobType],	                            
-                            getString(endShop.NameRes),
-                            getString(rCat.GAME_REGIONS
-                                    [sc.GAME_SHOPS[endShop.ID].RegionId].mNameRes),
-                            cm.Payment,
-                            calculateDateString(cm.LastTurn),
-                            DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));
-                    
-                } else {
-                	
-                	if (cm.ShopId_Start != 0) {
-	                	tv.setText(getString(R.string.job_desc_format,
-	                			getString(sc.GAME_SHOPS[cm.ShopId_Start].NameRes),
-		                        getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
-		                        getString(endShop.NameRes),
-		                        getString(rCat.GAME_REGIONS
-		                                [sc.GAME_SHOPS[endShop.ID].RegionId].mNameRes),
-		                        cm.Payment,
-		                        calculateDateString(cm.LastTurn),
-		                        DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));
-                	} else {
-                		
-	                	tv.setText(getString(R.string.job_desc_format_contact,
-	                    		"the " + Codes.Empires.NAMES[cm.EmpireId] + " organization",
-	                            getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
-	                            getString(endShop.NameRes),
-	                            getString(rCat.GAME_REGIONS
-	                            		[sc.GAME_SHOPS[endShop.ID].RegionId].mNameRes),
-	                            cm.Payment,
-	                            calculateDateString(cm.LastTurn),
-	                            DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));
-                	}
-                }
+                tv.setText(getString(shopGiver ? R.string.job_desc_format : R.string.job_desc_format_contact,
+                		giver,
+                        getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
+                        getString(endShop.NameRes),
+                        getString(rCat.GAME_REGIONS
+                                [sc.GAME_SHOPS[endShop.ID].RegionId].mNameRes),
+                        cm.Payment,
+                        calculateDateString(cm.LastTurn),
+                        DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));
                 
             } else if ((cm.JobAction == 2)) {
             	
                 MatrixHostModel endHost = hc.MATRIX_HOSTS[cm.ShopId_End];
 
-                if (cm.ContactId != 0) {
-                    tv.setText(getString(R.string.job_desc_format_contact_host,
-                    		getString(conCat.GAME_CONTACTS[cm.ContactId].NameRes),
-	                        getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
-	                        getString(endHost.NameRes),
-	                        Codes.Empires.NAMES[cm.HostileEmpireId],
-	                        getString(endHost.DescRes),
-	                        cm.Payment,
-                            calculateDateString(cm.LastTurn),
-                            DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));
-                } else {
-
-                    if (cm.ShopId_Start != 0) {
-                    	tv.setText(getString(R.string.job_desc_format_host,
-                    			getString(sc.GAME_SHOPS[cm.ShopId_Start].NameRes),
-		                        getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
-		                        getString(endHost.NameRes),
-		                        Codes.Empires.NAMES[cm.HostileEmpireId],		                        
-		                        getString(endHost.DescRes),
-		                        cm.Payment,
-	                            calculateDateString(cm.LastTurn),
-	                            DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));                    	
-                    } else {
-                    	tv.setText(getString(R.string.job_desc_format_contact_host,
-                    			"the " + Codes.Empires.NAMES[cm.EmpireId] + " organization",
-		                        getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
-		                        getString(endHost.NameRes),
-		                        Codes.Empires.NAMES[cm.HostileEmpireId],
-		                        getString(endHost.DescRes),
-		                        cm.Payment,
-	                            calculateDateString(cm.LastTurn),
-	                            DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));
-                    }
-                }
+                tv.setText(getString(shopGiver ? R.string.job_desc_format_host : R.string.job_desc_format_contact_host,
+                		giver,
+                        getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
+                        getString(endHost.NameRes),
+                        Codes.Empires.NAMES[cm.HostileEmpireId],
+                        getString(endHost.DescRes),
+                        cm.Payment,
+                        calculateDateString(cm.LastTurn),
+                        DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));
                 
             } else if ((cm.JobAction == 1)) {
                 
-            	if (cm.ContactId != 0) {
-                    tv.setText(getString(R.string.job_desc_format_contact_region,
-                    		getString(conCat.GAME_CONTACTS[cm.ContactId].NameRes),
-	                        getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
-	                        getString(rCat.GAME_REGIONS[cm.ShopId_End].mNameRes),
-	                        "",	                        
-	                        cm.Payment,
-                            calculateDateString(cm.LastTurn),
-                            DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));
-                } else {
-
-                    if (cm.ShopId_Start != 0) {
-                    	tv.setText(getString(R.string.job_desc_format_region,
-                    			getString(sc.GAME_SHOPS[cm.ShopId_Start].NameRes),
-		                        getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
-		                        getString(rCat.GAME_REGIONS[cm.ShopId_End].mNameRes),
-		                        "",		                        
-		                        cm.Payment,
-	                            calculateDateString(cm.LastTurn),
-	                            DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));                    	
-                    } else {
-                    	tv.setText(getString(R.string.job_desc_format_contact_region,
-                    			"the " + Codes.Empires.NAMES[cm.EmpireId] + " organization",
-		                        getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
-		                        getString(rCat.GAME_REGIONS[cm.ShopId_End].mNameRes),
-		                        "",
-		                        cm.Payment,
-	                            calculateDateString(cm.LastTurn),
-	                            DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));
-                    }
-                }
+                tv.setText(getString(shopGiver ? R.string.job_desc_format_region : R.string.job_desc_format_contact_region,
+                		giver,
+                        getResources().getStringArray(R.array.contract_action_words)[cm.JobType],
+                        getString(rCat.GAME_REGIONS[cm.ShopId_End].mNameRes),
+                        "",
+                        cm.Payment,
+                        calculateDateString(cm.LastTurn),
+                        DateUtil.calculateGameDateSocial(cm.LastTurn - mGame.Turn)));
             }
     		
     		Button btn = (Button)ll.findViewById(R.id.btn_job_cancel);
