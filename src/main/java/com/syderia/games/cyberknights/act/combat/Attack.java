@@ -264,9 +264,6 @@ public class Attack extends GameActivity {
 								{
 									int apRedux;
 									mAttackerModel.ActionPoints -= 2;
-									if (firstAttack && mAttackerModel.ActionPoints < weapon.ActionPoints) {
-										button_attack.setEnabled(false);
-									}
 									// At least 2 AP are always removed from the drone.
 									apRedux = Math.max(2,MathUtil.RND.nextInt(Math.max(1, mAttackerModel.hacking)));
 									mDefenderModel.ActionPoints -= apRedux;
@@ -555,6 +552,10 @@ public class Attack extends GameActivity {
 			(getString(R.string.ar_dr_4, mDefenderModel.HitPoints,
 				mDefenderModel.SpiritPoints, mDefenderModel.ActionPoints, defender_score));
 		
+		// A special that leaves less than the weapon AP before the first shot shuts the attack.
+		if (firstAttack && mAttackerModel.ActionPoints < weapon.ActionPoints) {
+			button_attack.setEnabled(false);
+		}
 		//Ensure the button is disabled if player has run out of ammo for this clip.
 		if (this.weapon_id == 1){
 			// Uses Weapon 1
