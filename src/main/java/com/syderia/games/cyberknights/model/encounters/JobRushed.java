@@ -13,6 +13,7 @@ import com.syderia.games.cyberknights.model.GameCharacterModel;
 import com.syderia.games.cyberknights.model.JobModel;
 import com.syderia.games.cyberknights.model.RankModel;
 import com.syderia.games.cyberknights.model.WorldStateModel;
+import com.syderia.games.cyberknights.model.job.JobFactory;
 import com.syderia.games.cyberknights.utility.DateUtil;
 import com.syderia.games.storyteller.model.GameModel;
 import com.syderia.games.storyteller.utility.MathUtil;
@@ -94,18 +95,23 @@ public class JobRushed extends AbstractEncounterModel {
 		// and doMoveB deletes the job.
 		hostileJob.LastTurn = mGame.Turn + time;
 	}
-	setPrompt("You are stopped by "+enemies[hostileJob.EmpireId]+" in the street.  'You are "+
+	// With no job, the owner of the region stops the team.
+	setPrompt("You are stopped by "+enemies[hostileJob != null ? hostileJob.EmpireId : mRank.EmpireId]+" in the street.  'You are "+
 			jobAction+" on our behalf, but the deadline has been moved, Knight. You've got "+DateUtil.calculateGameDateSocial(time)+" to finish the job!'");
 	
 	// Negotiate Rush
 	setMoveButtonA("Negotiate");
 	// ShopId_End indexes GAME_SHOPS, and that shop's RegionId indexes GAME_REGIONS.
+	if (hostileJob != null) {
 	setMoveHintA("Their boss needs this job done on an accelerated timeline.  " +
     		"If I agree, I can negotiate for a higher payment.  " +
     		"This is the job where I am going to " +
     		ctx.getResources().getStringArray(R.array.contract_action_words)[hostileJob.JobType]+" "+
     				ctx.getString(sc.GAME_SHOPS[hostileJob.ShopId_End].NameRes) + " in " +
     				ctx.getString(rc.GAME_REGIONS[sc.GAME_SHOPS[hostileJob.ShopId_End].RegionId].mNameRes) + ".");
+	} else {
+	setMoveHintA("Their boss needs this job done on an accelerated timeline.  If I agree, I can negotiate for a higher payment.");
+	}
 	
 	// Delete Job Roll
 	setMoveButtonB("Cancel Job");
@@ -114,9 +120,13 @@ public class JobRushed extends AbstractEncounterModel {
 
     /**
      * Accepting the rush renegotiates the payment and stores both the shortened deadline and the
-     * new payment.
+     * new payment. With no job there is nothing to renegotiate.
      */
     public EncounterResultModel doMoveA(){
+    	if (hostileJob == null) {
+    		result.explanation = "The enforcers find no job of yours to rush and let you go.";
+    		return result;
+    	}
     	// Negotiate Payment.
     	int origPayment = hostileJob.Payment;
     	hostileJob.Payment = mWorldState.negotiateForJob(origPayment, assistBestSkill(7));
@@ -143,10 +153,11 @@ public class JobRushed extends AbstractEncounterModel {
 
     /**
      * Cancelling costs 0 to 4 heat and 0 to 3 reputation, then removes the job and any record
-     * linked to it.
+     * linked to it. With no job nothing is cancelled or lost.
      */
     public EncounterResultModel doMoveB(){
 	result.explanation = "The enforcers grumble that you've made the wrong choice this time, but don't try to stop you.  Your business is your own.";
+	if (hostileJob == null) return result;
 	if(mRank.EmpireId == hostileJob.EmpireId) result.followed = -1;
 	else if (mRank.EmpireId == hostileJob.HostileEmpireId) result.followed = 1;
 	
@@ -159,6 +170,10 @@ public class JobRushed extends AbstractEncounterModel {
 	    mDbGameAdapter.deleteGameItem(hostileJob.Counter);
 	}else if (hostileJob.JobType==11){
 	    mDbGameAdapter.deleteComputerProgram(hostileJob.Counter);
+	}else{
+	    // Any other type takes back what it gave the team through its own cancel (a smuggler's
+	    // case, a package, an escorted mark).
+	    JobFactory.getJobType(hostileJob.JobType).cancelJob(mDbGameAdapter, hostileJob);
 	}
 	
 	mDbGameAdapter.deleteJob(hostileJob.Id);

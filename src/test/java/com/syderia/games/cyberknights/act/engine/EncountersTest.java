@@ -184,6 +184,12 @@ public class EncountersTest {
 	public void jobDependentEncountersNeedTheirJob() {
 		List<Class<?>> street = map().streetEncounters();
 		assertFalse(street.contains(JobRushed.class) || street.contains(JobPayoff.class));
+		// Met with no job at all, the rushed deadline is told in general words, and either move ends it.
+		meet(new JobRushed(), null);
+		game.tap("Negotiate");
+		meet(new JobRushed(), null);
+		game.tap("Cancel Job");
+		assertTrue(zoneText().contains("The enforcers grumble"));
 		int owner = owner();
 		db.createJob(3, 9, 3, 0, 400, -1, 4, 2, 5000, 0);
 		street = map().streetEncounters();
@@ -210,6 +216,16 @@ public class EncountersTest {
 		assertEquals(0, items.getCount());
 		items.close();
 		assertTrue(rank(7).Rep <= rep - 8 && rank(7).Rep >= rep - 12);
+
+		// A smuggling job called off at a rushed deadline takes its case along.
+		caseRow = (int) db.insertGameItem(344);
+		db.createJob(7, 1, 18, 0, 800, caseRow, 4, 2, 5000, 0);
+		meet(new JobRushed(), null);
+		game.tap("Cancel Job");
+		assertEquals(0, jobs().size());
+		items = db.readGameItems();
+		assertEquals(0, items.getCount());
+		items.close();
 	}
 
 	/** Accepting a connector's offer gets the team followed by the owner; evading a phantom tail loses it. */
