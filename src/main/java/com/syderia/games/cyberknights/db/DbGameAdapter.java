@@ -368,7 +368,7 @@ public class DbGameAdapter implements IGameDB {
 
 	/** The standing with one empire, already on its row. */
 	public Cursor readCharacterRank(int empireId) {
-		Cursor c = mDb.rawQuery("SELECT * FROM ranks WHERE _id = ?",
+		Cursor c = mDb.rawQuery("SELECT * FROM ranks WHERE empire_id = ?",
 				new String[] { String.valueOf(empireId) });
 		c.moveToFirst();
 		return c;
@@ -393,7 +393,7 @@ public class DbGameAdapter implements IGameDB {
 	public void updateCharacterPaydata(int empireId, int paydata) {
 		ContentValues v = new ContentValues();
 		v.put("paydata", paydata);
-		mDb.update("ranks", v, "_id = ?", new String[] { String.valueOf(empireId) });
+		mDb.update("ranks", v, "empire_id = ?", new String[] { String.valueOf(empireId) });
 	}
 
 	/** Sets whether the empire has the team followed (1) or not (0). */
@@ -647,7 +647,7 @@ public class DbGameAdapter implements IGameDB {
 			v.put("shop_id", item.Rating);
 			return count_Safehouses(item.Rating) > 0 ? 0 : mDb.insert("safehouses", null, v);
 		case Codes.ItemActions.ADD_PAYDATA:
-			mDb.execSQL("UPDATE ranks SET paydata = paydata + 1 WHERE _id = ?", new Object[] { item.Rating });
+			mDb.execSQL("UPDATE ranks SET paydata = paydata + 1 WHERE empire_id = ?", new Object[] { item.Rating });
 			return item.Rating;
 		case Codes.ItemActions.ADD_PROGRAM_FILE:
 			return insertProgram(Codes.Computer.PROGRAM_TYPE_FILE, item);

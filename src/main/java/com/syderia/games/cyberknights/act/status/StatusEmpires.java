@@ -48,10 +48,10 @@ public class StatusEmpires extends StatusBase {
             c.moveToFirst();
             while (!c.isAfterLast()) {
                 RankModel rm = new RankModel(c);
-                // A later row with the same Id overwrites the earlier one. The field survives
+                // A later row with the same EmpireId overwrites the earlier one. The field survives
                 // reruns, so a slot missing from a fresh cursor keeps the value from the previous
                 // load.
-                rankList[(int) rm.Id] = rm;
+                rankList[rm.EmpireId] = rm;
                 c.moveToNext();
             }
         }
